@@ -1,0 +1,45 @@
+package net.mcreator.hyrinity.enchantment;
+
+import java.util.List;
+
+import net.mcreator.hyrinity.init.HyrinityModEnchantments;
+import net.mcreator.hyrinity.init.HyrinityModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class ManaDamageEnchantment extends Enchantment {
+	public ManaDamageEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 10;
+	}
+
+	@Override
+	protected boolean m_5975_(Enchantment enchantment) {
+		// Returns true only for the MANA_DAMAGE registry entry. When that entry is this object,
+		// the check is true for itself and false for all others.
+		return List.of(HyrinityModEnchantments.MANA_DAMAGE.get()).contains(enchantment);
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+		// At the enchanting table, only stacks of WOODEN_STAFF pass.
+		return Ingredient.m_43927_(new ItemStack(HyrinityModItems.WOODEN_STAFF.get())).test(itemstack);
+	}
+
+	@Override
+	public boolean m_6592_() {
+		return false;
+	}
+
+	@Override
+	public boolean m_6594_() {
+		return false;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.hyrinity.procedures;
+
+import net.mcreator.hyrinity.network.HyrinityModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CHEATPlayerManaResetProcedure {
+	public static void execute(LevelAccessor world) {
+		// Reset to 50, the same base value used for Playerhealth.
+		if (!world.m_5776_()) {
+			HyrinityModVariables.MapVariables.get(world).MaxMana = 50;
+			HyrinityModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

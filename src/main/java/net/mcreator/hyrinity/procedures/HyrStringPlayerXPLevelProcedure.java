@@ -1,0 +1,14 @@
+package net.mcreator.hyrinity.procedures;
+
+import net.mcreator.hyrinity.network.HyrinityModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HyrStringPlayerXPLevelProcedure {
+	public static String execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return "";
+		// Entity serves only the null check; the XP level is shared world-wide.
+		return "" + (HyrinityModVariables.MapVariables.get(world).PlayerXPLevel);
+	}
+}

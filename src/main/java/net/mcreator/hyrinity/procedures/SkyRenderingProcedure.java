@@ -1,0 +1,25 @@
+package net.mcreator.hyrinity.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SkyRenderingProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		// A null entity returns before any dimension key is read.
+		if (entity == null)
+			return;
+		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hyrinity:the_underworld"))) {
+		}
+		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hyrinity:the_heated_desert"))) {
+		}
+		// Unlike the two checks above, this one also requires the "the_end" check to pass at (x,
+		// y, z).
+		if ((entity.m_9236_().m_46472_() == Level.f_46430_) && (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("the_end")))) {
+		}
+	}
+}
