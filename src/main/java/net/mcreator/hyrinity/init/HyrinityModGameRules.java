@@ -28,6 +28,7 @@ public class HyrinityModGameRules {
 	public static GameRules.Key<GameRules.IntegerValue> HYR_CRYSTAL_STAR_NATURE_LIMIT;
 	public static GameRules.Key<GameRules.IntegerValue> HYR_CRYSTAL_STAR_LAVA_LIMIT;
 	public static GameRules.Key<GameRules.IntegerValue> HYR_CRYSTAL_STAR_MOON_LIMIT;
+	public static GameRules.Key<GameRules.BooleanValue> HYR_CHEATS;
 
 	@SubscribeEvent
 	public static void registerGameRules(FMLCommonSetupEvent event) {
@@ -54,5 +55,6 @@ public class HyrinityModGameRules {
 		HYR_CRYSTAL_STAR_NATURE_LIMIT = GameRules.register("hyrCrystalStarNatureLimit", GameRules.Category.PLAYER, GameRules.IntegerValue.create(5));
 		HYR_CRYSTAL_STAR_LAVA_LIMIT = GameRules.register("hyrCrystalStarLavaLimit", GameRules.Category.PLAYER, GameRules.IntegerValue.create(5));
 		HYR_CRYSTAL_STAR_MOON_LIMIT = GameRules.register("hyrCrystalStarMoonLimit", GameRules.Category.PLAYER, GameRules.IntegerValue.create(5));
+		HYR_CHEATS = GameRules.register("hyrCheats", GameRules.Category.PLAYER, GameRules.BooleanValue.create(false));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.hyrinity.network;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.hyrinity.HyrinityMod;
 import net.mcreator.hyrinity.procedures.CHEATMagicResetProcedure;
@@ -39,57 +38,41 @@ import net.mcreator.hyrinity.procedures.CHEATSwordDMGPlusProcedure;
 import net.mcreator.hyrinity.procedures.CHEATSwordResetProcedure;
 import net.mcreator.hyrinity.world.inventory.CHEATMenuMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class CHEATMenuButtonMessage {
-	private final int buttonID, x, y, z;
-
-	public CHEATMenuButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public CHEATMenuButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(CHEATMenuButtonMessage message, FriendlyByteBuf buffer) {
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record CHEATMenuButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<CHEATMenuButtonMessage> TYPE = new Type<>(ResourceLocation.parse("hyrinity:cheat_menu_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, CHEATMenuButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CHEATMenuButtonMessage message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new CHEATMenuButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<CHEATMenuButtonMessage> type() {
+		return TYPE;
 	}
 
-	public static void handler(CHEATMenuButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
-		context.setPacketHandled(true);
+	public static void handleData(final CHEATMenuButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
+		Level world = entity.level();
 		HashMap guistate = CHEATMenuMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(new BlockPos(x, y, z)))
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
 
@@ -227,7 +210,6 @@ public class CHEATMenuButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		HyrinityMod.addNetworkMessage(CHEATMenuButtonMessage.class, CHEATMenuButtonMessage::buffer,
-				CHEATMenuButtonMessage::new, CHEATMenuButtonMessage::handler);
+		HyrinityMod.addNetworkMessage(CHEATMenuButtonMessage.TYPE, CHEATMenuButtonMessage.STREAM_CODEC, CHEATMenuButtonMessage::handleData);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CHEATMagicWeaponPlusProcedure {
 	public static void execute(LevelAccessor world) {
-		if (!world.m_5776_()) {
+		if (!world.isClientSide()) {
 			// The value rises in steps of 0.5 while it is below 50. On the 0.5 grid, 49.5 steps to
 			// 50, which is the top. The sync runs only on a change.
 			if (HyrinityModVariables.MapVariables.get(world).MagicWeaponDamageModifier < 50) {

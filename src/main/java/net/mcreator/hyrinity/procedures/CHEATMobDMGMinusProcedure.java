@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class CHEATMobDMGMinusProcedure {
 	public static void execute(LevelAccessor world) {
 		// The strict check stops at 0.5 on the 0.5 grid: 1.0 becomes 0.5, then stays.
-		if (!world.m_5776_() && HyrinityModVariables.MapVariables.get(world).MobDamageModifier > 0.5) {
+		if (!world.isClientSide() && HyrinityModVariables.MapVariables.get(world).MobDamageModifier > 0.5) {
 			HyrinityModVariables.MapVariables.get(world).MobDamageModifier = HyrinityModVariables.MapVariables.get(world).MobDamageModifier - 0.5;
 			HyrinityModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CHEATMobDMGPlusProcedure {
 	public static void execute(LevelAccessor world) {
-		if (!world.m_5776_() && HyrinityModVariables.MapVariables.get(world).MobDamageModifier < 50) {
+		if (!world.isClientSide() && HyrinityModVariables.MapVariables.get(world).MobDamageModifier < 50) {
 			// Step 0.5 while below 50, so from 1 the highest reachable value is 50.
 			HyrinityModVariables.MapVariables.get(world).MobDamageModifier = HyrinityModVariables.MapVariables.get(world).MobDamageModifier + 0.5;
 			HyrinityModVariables.MapVariables.get(world).syncData(world);

@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class CHEATMobDMGResetProcedure {
 	public static void execute(LevelAccessor world) {
 		// Reset value 1 matches the start point the Plus and Minus steps assume.
-		if (!world.m_5776_()) {
+		if (!world.isClientSide()) {
 			HyrinityModVariables.MapVariables.get(world).MobDamageModifier = 1;
 			HyrinityModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class CHEATMobHealthMinusProcedure {
 	public static void execute(LevelAccessor world) {
 		// Strict check stops at 0.5: from 1.0 one step reaches 0.5, then no more.
-		if (!world.m_5776_() && HyrinityModVariables.MapVariables.get(world).MobHealthModifier > 0.5) {
+		if (!world.isClientSide() && HyrinityModVariables.MapVariables.get(world).MobHealthModifier > 0.5) {
 			HyrinityModVariables.MapVariables.get(world).MobHealthModifier = HyrinityModVariables.MapVariables.get(world).MobHealthModifier - 0.5;
 			HyrinityModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class CHEATP2MobSpawnBoxSizeMinus5Procedure {
 	public static void execute(LevelAccessor world) {
 		// Strict check leaves at least 5 on the 5 grid: 10 becomes 5, then stays.
-		if (!world.m_5776_() && HyrinityModVariables.MapVariables.get(world).MobSpawnerBoxSize > 5) {
+		if (!world.isClientSide() && HyrinityModVariables.MapVariables.get(world).MobSpawnerBoxSize > 5) {
 			HyrinityModVariables.MapVariables.get(world).MobSpawnerBoxSize = HyrinityModVariables.MapVariables.get(world).MobSpawnerBoxSize - 5;
 			HyrinityModVariables.MapVariables.get(world).syncData(world);
 		}

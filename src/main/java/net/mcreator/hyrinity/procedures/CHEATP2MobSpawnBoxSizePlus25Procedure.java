@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class CHEATP2MobSpawnBoxSizePlus25Procedure {
 	public static void execute(LevelAccessor world) {
 		// Uses <= so 75 becomes 100; from 80 it would reach 105, above 100.
-		if (!world.m_5776_() && HyrinityModVariables.MapVariables.get(world).MobSpawnerBoxSize <= 75) {
+		if (!world.isClientSide() && HyrinityModVariables.MapVariables.get(world).MobSpawnerBoxSize <= 75) {
 			HyrinityModVariables.MapVariables.get(world).MobSpawnerBoxSize = HyrinityModVariables.MapVariables.get(world).MobSpawnerBoxSize + 25;
 			HyrinityModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class CHEATP2MobSpawnBoxSizePlus5Procedure {
 	public static void execute(LevelAccessor world) {
 		// Uses <= so 95 becomes 100 exactly, the top of the 5-step grid.
-		if (!world.m_5776_() && HyrinityModVariables.MapVariables.get(world).MobSpawnerBoxSize <= 95) {
+		if (!world.isClientSide() && HyrinityModVariables.MapVariables.get(world).MobSpawnerBoxSize <= 95) {
 			HyrinityModVariables.MapVariables.get(world).MobSpawnerBoxSize = HyrinityModVariables.MapVariables.get(world).MobSpawnerBoxSize + 5;
 			HyrinityModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class CHEATPHPMinus100Procedure {
 	public static void execute(LevelAccessor world) {
 		// Result must stay positive: 100 is left unchanged, while 150 becomes 50.
-		if (!world.m_5776_() && HyrinityModVariables.MapVariables.get(world).Playerhealth - 100 > 0) {
+		if (!world.isClientSide() && HyrinityModVariables.MapVariables.get(world).Playerhealth - 100 > 0) {
 			HyrinityModVariables.MapVariables.get(world).Playerhealth = HyrinityModVariables.MapVariables.get(world).Playerhealth - 100;
 			HyrinityModVariables.MapVariables.get(world).syncData(world);
 		}

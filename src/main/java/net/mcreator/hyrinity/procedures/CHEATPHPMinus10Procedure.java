@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class CHEATPHPMinus10Procedure {
 	public static void execute(LevelAccessor world) {
 		// Result must stay positive: 10 is left unchanged, while 15 becomes 5.
-		if (!world.m_5776_() && HyrinityModVariables.MapVariables.get(world).Playerhealth - 10 > 0) {
+		if (!world.isClientSide() && HyrinityModVariables.MapVariables.get(world).Playerhealth - 10 > 0) {
 			HyrinityModVariables.MapVariables.get(world).Playerhealth = HyrinityModVariables.MapVariables.get(world).Playerhealth - 10;
 			HyrinityModVariables.MapVariables.get(world).syncData(world);
 		}

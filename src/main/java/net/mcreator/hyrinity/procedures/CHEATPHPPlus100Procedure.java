@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class CHEATPHPPlus100Procedure {
 	public static void execute(LevelAccessor world) {
 		// No upper bound; only the Minus steps guard their result against zero.
-		if (!world.m_5776_()) {
+		if (!world.isClientSide()) {
 			HyrinityModVariables.MapVariables.get(world).Playerhealth = HyrinityModVariables.MapVariables.get(world).Playerhealth + 100;
 			HyrinityModVariables.MapVariables.get(world).syncData(world);
 		}

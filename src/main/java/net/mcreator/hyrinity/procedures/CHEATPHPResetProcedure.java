@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class CHEATPHPResetProcedure {
 	public static void execute(LevelAccessor world) {
 		// Reset to 50, the same base value used for MaxMana.
-		if (!world.m_5776_()) {
+		if (!world.isClientSide()) {
 			HyrinityModVariables.MapVariables.get(world).Playerhealth = 50;
 			HyrinityModVariables.MapVariables.get(world).syncData(world);
 		}

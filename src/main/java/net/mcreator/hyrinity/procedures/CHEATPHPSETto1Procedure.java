@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class CHEATPHPSETto1Procedure {
 	public static void execute(LevelAccessor world) {
 		// Sets 1, the lowest value the Minus steps could also leave behind.
-		if (!world.m_5776_()) {
+		if (!world.isClientSide()) {
 			HyrinityModVariables.MapVariables.get(world).Playerhealth = 1;
 			HyrinityModVariables.MapVariables.get(world).syncData(world);
 		}

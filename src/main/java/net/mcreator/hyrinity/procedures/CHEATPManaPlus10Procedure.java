@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class CHEATPManaPlus10Procedure {
 	public static void execute(LevelAccessor world) {
 		// No upper bound, so the value keeps growing with each call.
-		if (!world.m_5776_()) {
+		if (!world.isClientSide()) {
 			HyrinityModVariables.MapVariables.get(world).MaxMana = HyrinityModVariables.MapVariables.get(world).MaxMana + 10;
 			HyrinityModVariables.MapVariables.get(world).syncData(world);
 		}

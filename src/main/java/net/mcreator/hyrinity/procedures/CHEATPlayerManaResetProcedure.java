@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class CHEATPlayerManaResetProcedure {
 	public static void execute(LevelAccessor world) {
 		// Reset to 50, the same base value used for Playerhealth.
-		if (!world.m_5776_()) {
+		if (!world.isClientSide()) {
 			HyrinityModVariables.MapVariables.get(world).MaxMana = 50;
 			HyrinityModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.hyrinity.procedures;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.hyrinity.HyrinityMod;
 import net.mcreator.hyrinity.init.HyrinityModMobEffects;
 import net.mcreator.hyrinity.network.HyrinityModVariables;
@@ -17,13 +19,27 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 
 /**
  * Routes a hit on a mob into the "C-HP" system. Custom mobs deal their stored damage. Players go
  * through combo-strike counting, then a damage procedure chosen by the held item.
  */
+@EventBusSubscriber
 public class EntityAttackedIsMobProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingIncomingDamageEvent event) {
+		execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity(), event.getSource().getEntity());
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		execute(null, world, x, y, z, entity, sourceentity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
 		// Skipped on the client, so C-HP and the combo counter change only in server-side data.

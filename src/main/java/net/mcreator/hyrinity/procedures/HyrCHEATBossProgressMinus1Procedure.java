@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class HyrCHEATBossProgressMinus1Procedure {
 	public static void execute(LevelAccessor world) {
-		if (!world.m_5776_()) {
+		if (!world.isClientSide()) {
 			// Decrements only above zero, so a tier of 0 is left as is.
 			if (HyrinityModVariables.MapVariables.get(world).HyrBossKillsTier > 0) {
 				HyrinityModVariables.MapVariables.get(world).HyrBossKillsTier = HyrinityModVariables.MapVariables.get(world).HyrBossKillsTier - (double) 1;

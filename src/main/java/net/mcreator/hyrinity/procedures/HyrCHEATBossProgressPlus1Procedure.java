@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class HyrCHEATBossProgressPlus1Procedure {
 	public static void execute(LevelAccessor world) {
-		if (!world.m_5776_()) {
+		if (!world.isClientSide()) {
 			// There is no upper cap. Each call raises the tier by one and syncs.
 			HyrinityModVariables.MapVariables.get(world).HyrBossKillsTier = HyrinityModVariables.MapVariables.get(world).HyrBossKillsTier + (double) 1;
 			HyrinityModVariables.MapVariables.get(world).syncData(world);

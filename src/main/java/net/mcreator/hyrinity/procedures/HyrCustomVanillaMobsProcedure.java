@@ -26,73 +26,73 @@ public class HyrCustomVanillaMobsProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (!world.m_5776_()) {
+		if (!world.isClientSide()) {
 			// These are separate ifs, not else-if, so every matching check writes its tags. Each
 			// call overwrites earlier values.
 			if ((entity) instanceof WitherBoss) {
-				entity.getPersistentData().m_128347_("C-HP", 500 * (HyrinityModVariables.MapVariables.get(world).MobHealthModifier));
-				entity.getPersistentData().m_128347_("CM-DMG", 31 * (HyrinityModVariables.MapVariables.get(world).MobDamageModifier));
-				entity.getPersistentData().m_128347_("CM-DEF", 3 * (HyrinityModVariables.MapVariables.get(world).HyrMobDefenseMultiplier));
-				entity.getPersistentData().m_128347_("HYRMOB-LVL", 3);
-				entity.getPersistentData().m_128379_("C-MOB", true);
+				entity.getPersistentData().putDouble("C-HP", 500 * (HyrinityModVariables.MapVariables.get(world).MobHealthModifier));
+				entity.getPersistentData().putDouble("CM-DMG", 31 * (HyrinityModVariables.MapVariables.get(world).MobDamageModifier));
+				entity.getPersistentData().putDouble("CM-DEF", 3 * (HyrinityModVariables.MapVariables.get(world).HyrMobDefenseMultiplier));
+				entity.getPersistentData().putDouble("HYRMOB-LVL", 3);
+				entity.getPersistentData().putBoolean("C-MOB", true);
 				// Summon is set only for the Wither.
-				entity.getPersistentData().m_128379_("Summon", true);
+				entity.getPersistentData().putBoolean("Summon", true);
 			}
 			if ((entity) instanceof Warden) {
 				// Wardens in hyrinity:isolated_darkness get 1150 health, 59 damage and level 2.
 				// Elsewhere they get 450 health, 39 damage and level 1.
-				if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hyrinity:isolated_darkness"))) {
-					entity.getPersistentData().m_128347_("C-HP", 1150 * (HyrinityModVariables.MapVariables.get(world).MobHealthModifier));
-					entity.getPersistentData().m_128347_("CM-DMG", 59 * (HyrinityModVariables.MapVariables.get(world).MobDamageModifier));
-					entity.getPersistentData().m_128347_("CM-DEF", 3 * (HyrinityModVariables.MapVariables.get(world).HyrMobDefenseMultiplier));
-					entity.getPersistentData().m_128347_("HYRMOB-LVL", 2);
-					entity.getPersistentData().m_128379_("C-MOB", true);
+				if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("hyrinity:isolated_darkness"))) {
+					entity.getPersistentData().putDouble("C-HP", 1150 * (HyrinityModVariables.MapVariables.get(world).MobHealthModifier));
+					entity.getPersistentData().putDouble("CM-DMG", 59 * (HyrinityModVariables.MapVariables.get(world).MobDamageModifier));
+					entity.getPersistentData().putDouble("CM-DEF", 3 * (HyrinityModVariables.MapVariables.get(world).HyrMobDefenseMultiplier));
+					entity.getPersistentData().putDouble("HYRMOB-LVL", 2);
+					entity.getPersistentData().putBoolean("C-MOB", true);
 					// Duration Integer.MAX_VALUE makes the effect effectively permanent. It has
 					// amplifier 0, is not ambient, and shows particles.
-					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, Integer.MAX_VALUE, 0, false, true));
+					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, Integer.MAX_VALUE, 0, false, true));
 				} else {
-					entity.getPersistentData().m_128347_("C-HP", 450 * (HyrinityModVariables.MapVariables.get(world).MobHealthModifier));
-					entity.getPersistentData().m_128347_("CM-DMG", 39 * (HyrinityModVariables.MapVariables.get(world).MobDamageModifier));
-					entity.getPersistentData().m_128347_("CM-DEF", 3 * (HyrinityModVariables.MapVariables.get(world).HyrMobDefenseMultiplier));
-					entity.getPersistentData().m_128347_("HYRMOB-LVL", 1);
-					entity.getPersistentData().m_128379_("C-MOB", true);
+					entity.getPersistentData().putDouble("C-HP", 450 * (HyrinityModVariables.MapVariables.get(world).MobHealthModifier));
+					entity.getPersistentData().putDouble("CM-DMG", 39 * (HyrinityModVariables.MapVariables.get(world).MobDamageModifier));
+					entity.getPersistentData().putDouble("CM-DEF", 3 * (HyrinityModVariables.MapVariables.get(world).HyrMobDefenseMultiplier));
+					entity.getPersistentData().putDouble("HYRMOB-LVL", 1);
+					entity.getPersistentData().putBoolean("C-MOB", true);
 				}
 			}
 			if ((entity) instanceof Ravager) {
-				entity.getPersistentData().m_128347_("C-HP", 84 * (HyrinityModVariables.MapVariables.get(world).MobHealthModifier));
-				entity.getPersistentData().m_128347_("CM-DMG", 9 * (HyrinityModVariables.MapVariables.get(world).MobDamageModifier));
-				entity.getPersistentData().m_128347_("CM-DEF", 2 * (HyrinityModVariables.MapVariables.get(world).HyrMobDefenseMultiplier));
-				entity.getPersistentData().m_128347_("HYRMOB-LVL", 1);
-				entity.getPersistentData().m_128379_("C-MOB", true);
+				entity.getPersistentData().putDouble("C-HP", 84 * (HyrinityModVariables.MapVariables.get(world).MobHealthModifier));
+				entity.getPersistentData().putDouble("CM-DMG", 9 * (HyrinityModVariables.MapVariables.get(world).MobDamageModifier));
+				entity.getPersistentData().putDouble("CM-DEF", 2 * (HyrinityModVariables.MapVariables.get(world).HyrMobDefenseMultiplier));
+				entity.getPersistentData().putDouble("HYRMOB-LVL", 1);
+				entity.getPersistentData().putBoolean("C-MOB", true);
 			}
 			if ((entity) instanceof Slime) {
-				entity.getPersistentData().m_128347_("C-HP", 15 * (HyrinityModVariables.MapVariables.get(world).MobHealthModifier));
+				entity.getPersistentData().putDouble("C-HP", 15 * (HyrinityModVariables.MapVariables.get(world).MobHealthModifier));
 				// The slime's damage base of 0.5 is fractional; the stored value is a double.
-				entity.getPersistentData().m_128347_("CM-DMG", 0.5 * (HyrinityModVariables.MapVariables.get(world).MobDamageModifier));
-				entity.getPersistentData().m_128347_("CM-DEF", 1 * (HyrinityModVariables.MapVariables.get(world).HyrMobDefenseMultiplier));
-				entity.getPersistentData().m_128347_("HYRMOB-LVL", 0);
-				entity.getPersistentData().m_128379_("C-MOB", true);
+				entity.getPersistentData().putDouble("CM-DMG", 0.5 * (HyrinityModVariables.MapVariables.get(world).MobDamageModifier));
+				entity.getPersistentData().putDouble("CM-DEF", 1 * (HyrinityModVariables.MapVariables.get(world).HyrMobDefenseMultiplier));
+				entity.getPersistentData().putDouble("HYRMOB-LVL", 0);
+				entity.getPersistentData().putBoolean("C-MOB", true);
 			}
 			// Projectiles and TNT get only damage and the C-MOB flag, with no health, defense or
 			// level.
 			if ((entity) instanceof WitherSkull) {
-				entity.getPersistentData().m_128347_("CM-DMG", 60 * (HyrinityModVariables.MapVariables.get(world).MobDamageModifier));
-				entity.getPersistentData().m_128379_("C-MOB", true);
+				entity.getPersistentData().putDouble("CM-DMG", 60 * (HyrinityModVariables.MapVariables.get(world).MobDamageModifier));
+				entity.getPersistentData().putBoolean("C-MOB", true);
 			}
 			if ((entity) instanceof LargeFireball) {
-				entity.getPersistentData().m_128347_("CM-DMG", 30 * (HyrinityModVariables.MapVariables.get(world).MobDamageModifier));
-				entity.getPersistentData().m_128379_("C-MOB", true);
+				entity.getPersistentData().putDouble("CM-DMG", 30 * (HyrinityModVariables.MapVariables.get(world).MobDamageModifier));
+				entity.getPersistentData().putBoolean("C-MOB", true);
 			}
 			if ((entity) instanceof DragonFireball) {
-				entity.getPersistentData().m_128347_("CM-DMG", 75 * (HyrinityModVariables.MapVariables.get(world).MobDamageModifier));
-				entity.getPersistentData().m_128379_("C-MOB", true);
+				entity.getPersistentData().putDouble("CM-DMG", 75 * (HyrinityModVariables.MapVariables.get(world).MobDamageModifier));
+				entity.getPersistentData().putBoolean("C-MOB", true);
 			}
 			if ((entity) instanceof PrimedTnt) {
 				// TNT damage grows with boss tier as 40 × (tier + 1) × modifier. At modifier 1,
 				// tier 0 gives 40 and tier 2 gives 120.
-				entity.getPersistentData().m_128347_("CM-DMG", 40 * ((HyrinityModVariables.MapVariables.get(world).HyrBossKillsTier) + 1) * (HyrinityModVariables.MapVariables.get(world).MobDamageModifier));
-				entity.getPersistentData().m_128379_("C-MOB", true);
+				entity.getPersistentData().putDouble("CM-DMG", 40 * ((HyrinityModVariables.MapVariables.get(world).HyrBossKillsTier) + 1) * (HyrinityModVariables.MapVariables.get(world).MobDamageModifier));
+				entity.getPersistentData().putBoolean("C-MOB", true);
 			}
 		}
 	}

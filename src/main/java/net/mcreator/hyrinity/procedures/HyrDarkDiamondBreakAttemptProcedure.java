@@ -12,11 +12,11 @@ public class HyrDarkDiamondBreakAttemptProcedure {
 		if (entity == null)
 			return;
 		// Below Mining Level 5 the block is destroyed without drops. Level 5 exactly may mine it.
-		if (!world.m_5776_() && HyrinityModVariables.MapVariables.get(world).HyrPlayerMiningLevel < 5) {
-			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+		if (!world.isClientSide() && HyrinityModVariables.MapVariables.get(world).HyrPlayerMiningLevel < 5) {
+			world.destroyBlock(BlockPos.containing(x, y, z), false);
 			// Goes to chat, not the action bar, since the second argument is false.
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("\u00A7c\u00A7lYou need to be Mining Level 5 or higher to mine this ore!"), false);
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("\u00A7c\u00A7lYou need to be Mining Level 5 or higher to mine this ore!"), false);
 		}
 	}
 }

@@ -9,8 +9,8 @@ public class HyrEndstoneParticleBlocksGenProcedure {
 	 * false.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (!world.m_5776_()) {
-			if (world.m_46861_(BlockPos.m_274561_(x, y, z))) {
+		if (!world.isClientSide()) {
+			if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z))) {
 				return true;
 			}
 			return false;

@@ -13,13 +13,13 @@ public class HyrLunaticEntityAttackedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (!world.m_5776_()) {
+		if (!world.isClientSide()) {
 			// The random range 0 to 100 is inclusive, so values 94 to 100 give 7/101, about 6.9%.
 			// Applies to pigs only.
-			if (((entity) instanceof Pig) && Mth.m_216271_(RandomSource.m_216327_(), 0, 100) > 93) {
+			if (((entity) instanceof Pig) && Mth.nextInt(RandomSource.create(), 0, 100) > 93) {
 				// Lasts 200 ticks (10 seconds) at amplifier 12, with no particles.
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 200, 12, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 200, 12, false, false));
 			}
 		}
 	}

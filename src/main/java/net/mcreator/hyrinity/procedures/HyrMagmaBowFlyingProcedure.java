@@ -6,11 +6,11 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class HyrMagmaBowFlyingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (!world.m_5776_()) {
+		if (!world.isClientSide()) {
 			// Sends one particle, spread 0.25 on each axis, at speed 0.5. Nothing happens on the
 			// client.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 1, 0.25, 0.25, 0.25, 0.5);
+				_level.sendParticles(ParticleTypes.FLAME, x, y, z, (int) 1, 0.25, 0.25, 0.25, 0.5);
 		}
 	}
 }

@@ -1,10 +1,13 @@
 package net.mcreator.hyrinity.procedures;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.hyrinity.init.HyrinityModMobEffects;
 import net.mcreator.hyrinity.network.HyrinityModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -24,49 +27,62 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
  * Picks one music track per call from the entity's surroundings. The HYR_PLAYER_MANUAL_MUSIC
  * effect acts as a lock so a track is not restarted.
  */
+@EventBusSubscriber
 public class HyrMusicProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity());
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		execute(null, world, x, y, z, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// Nothing runs while the entity holds HYR_PLAYER_MANUAL_MUSIC, so each track starts once
 		// and again only after that effect lapses. A non-living entity never holds the effect, so
 		// it is never locked.
-		if (!world.m_5776_() && !(entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC.get()))) {
-			// The island track needs all three: Level.f_46430_ as the entity's dimension key, the
+		if (!world.isClientSide() && !(entity instanceof LivingEntity _livEnt16 && _livEnt16.hasEffect(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC))) {
+			// The island track needs all three: Level.END as the entity's dimension key, the
 			// "the_end" check passing at (x, y, z), and BossIsAlive false in the map variables.
-			if (entity.m_9236_().m_46472_() == Level.f_46430_ && world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("the_end"))
+			if (entity.level().dimension() == Level.END && world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("the_end"))
 					&& !HyrinityModVariables.MapVariables.get(world).BossIsAlive) {
 				if (world instanceof ServerLevel _level) {
 					// Stops any copy of the same track for every player before replaying, so two
 					// copies do not overlap. Permission level 4 on the source lets the command
 					// pass permission checks.
-					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+					_level.getServer().getCommands().performPrefixedCommand(
+							new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 							"stopsound @a music hyrinity:the_end_island");
 				}
 				// Removing first means the new duration replaces any lock instance already
 				// present, including one set earlier in this same call.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC.get());
+					_entity.removeEffect(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC);
 				// 1180 ticks is 59 seconds at 20 ticks per second. The other tracks lock for 5020,
 				// 2560, 2800, 5000 and 3340 ticks.
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC.get(), 1180, 0, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC, 1180, 0, false, false));
 				{
-					// Both sides of the world.m_5776_() test start the same track with the same
+					// Both sides of the world.isClientSide() test start the same track with the same
 					// arguments.
 					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hyrinity:the_end_island")), SoundSource.MUSIC, 1, 1);
+						if (!_level.isClientSide()) {
+							_level.playSound(null, BlockPos.containing(x, y, z),
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hyrinity:the_end_island")), SoundSource.MUSIC, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hyrinity:the_end_island")), SoundSource.MUSIC, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hyrinity:the_end_island")), SoundSource.MUSIC, 1, 1, false);
 						}
 					}
 				}
@@ -74,110 +90,110 @@ public class HyrMusicProcedure {
 			// Bosses are tried in the order dragon, wither, warden, and only the first match
 			// starts a track. This chain is not tied to the island block. When both match in one
 			// call, both tracks start, and the dragon's 5020-tick lock replaces the island's 1180.
-			if (!world.m_6443_(EnderDragon.class, AABB.m_165882_(new Vec3(x, y, z), 350, 350, 350), e -> true).isEmpty()) {
+			if (!world.getEntitiesOfClass(EnderDragon.class, AABB.ofSize(new Vec3(x, y, z), 350, 350, 350), e -> true).isEmpty()) {
 				if (world instanceof ServerLevel _level) {
-					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+					_level.getServer().getCommands().performPrefixedCommand(
+							new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 							"stopsound @a music hyrinity:the_ender_dragon");
 				}
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC.get());
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC.get(), 5020, 0, false, false));
+					_entity.removeEffect(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC);
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC, 5020, 0, false, false));
 				{
 					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hyrinity:the_ender_dragon")), SoundSource.MUSIC, 1.4f, 1);
+						if (!_level.isClientSide()) {
+							_level.playSound(null, BlockPos.containing(x, y, z),
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hyrinity:the_ender_dragon")), SoundSource.MUSIC, 1.4f, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hyrinity:the_ender_dragon")), SoundSource.MUSIC, 1.4f, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hyrinity:the_ender_dragon")), SoundSource.MUSIC, 1.4f, 1, false);
 						}
 					}
 				}
-			} else if (!world.m_6443_(WitherBoss.class, AABB.m_165882_(new Vec3(x, y, z), 350, 350, 350), e -> true).isEmpty()) {
+			} else if (!world.getEntitiesOfClass(WitherBoss.class, AABB.ofSize(new Vec3(x, y, z), 350, 350, 350), e -> true).isEmpty()) {
 				// Which wither track plays depends on whether the entity's own dimension key is
-				// Level.f_46429_.
-				if (entity.m_9236_().m_46472_() == Level.f_46429_) {
+				// Level.NETHER.
+				if (entity.level().dimension() == Level.NETHER) {
 					if (world instanceof ServerLevel _level) {
-						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						_level.getServer().getCommands().performPrefixedCommand(
+								new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 								"stopsound @a music hyrinity:witheredflame");
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC.get());
-					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC.get(), 2560, 0, false, false));
+						_entity.removeEffect(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC);
+					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						_entity.addEffect(new MobEffectInstance(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC, 2560, 0, false, false));
 					{
 						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hyrinity:witheredflame")), SoundSource.MUSIC, 1.4f, 1);
+							if (!_level.isClientSide()) {
+								_level.playSound(null, BlockPos.containing(x, y, z),
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hyrinity:witheredflame")), SoundSource.MUSIC, 1.4f, 1);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hyrinity:witheredflame")), SoundSource.MUSIC, 1.4f, 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hyrinity:witheredflame")), SoundSource.MUSIC, 1.4f, 1, false);
 							}
 						}
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						_level.getServer().getCommands().performPrefixedCommand(
+								new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 								"stopsound @a music hyrinity:the_new_wither");
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC.get());
-					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC.get(), 2800, 0, false, false));
+						_entity.removeEffect(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC);
+					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						_entity.addEffect(new MobEffectInstance(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC, 2800, 0, false, false));
 					{
 						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hyrinity:thenewwither")), SoundSource.MUSIC, 1.4f, 1);
+							if (!_level.isClientSide()) {
+								_level.playSound(null, BlockPos.containing(x, y, z),
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hyrinity:thenewwither")), SoundSource.MUSIC, 1.4f, 1);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hyrinity:thenewwither")), SoundSource.MUSIC, 1.4f, 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hyrinity:thenewwither")), SoundSource.MUSIC, 1.4f, 1, false);
 							}
 						}
 					}
 				}
-			} else if (!world.m_6443_(Warden.class, AABB.m_165882_(new Vec3(x, y, z), 350, 350, 350), e -> true).isEmpty()) {
+			} else if (!world.getEntitiesOfClass(Warden.class, AABB.ofSize(new Vec3(x, y, z), 350, 350, 350), e -> true).isEmpty()) {
 				// Both warden branches use the same track id. This one has a 5000-tick lock and
 				// sound arguments 2, 0.68f. The other has 3340 ticks and 1.4f, 1.
-				if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hyrinity:isolated_darkness"))) {
+				if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("hyrinity:isolated_darkness"))) {
 					if (world instanceof ServerLevel _level) {
-						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						_level.getServer().getCommands().performPrefixedCommand(
+								new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 								"stopsound @a music hyrinity:warden_boss_theme");
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC.get());
-					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC.get(), 5000, 0, false, false));
+						_entity.removeEffect(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC);
+					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						_entity.addEffect(new MobEffectInstance(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC, 5000, 0, false, false));
 					{
 						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hyrinity:warden_boss_theme")), SoundSource.MUSIC, 2, 0.68f);
+							if (!_level.isClientSide()) {
+								_level.playSound(null, BlockPos.containing(x, y, z),
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hyrinity:warden_boss_theme")), SoundSource.MUSIC, 2, 0.68f);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hyrinity:warden_boss_theme")), SoundSource.MUSIC, 2, 0.68f, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hyrinity:warden_boss_theme")), SoundSource.MUSIC, 2, 0.68f, false);
 							}
 						}
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						_level.getServer().getCommands().performPrefixedCommand(
+								new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 								"stopsound @a music hyrinity:warden_boss_theme");
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC.get());
-					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC.get(), 3340, 0, false, false));
+						_entity.removeEffect(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC);
+					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						_entity.addEffect(new MobEffectInstance(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC, 3340, 0, false, false));
 					{
 						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hyrinity:warden_boss_theme")), SoundSource.MUSIC, 1.4f, 1);
+							if (!_level.isClientSide()) {
+								_level.playSound(null, BlockPos.containing(x, y, z),
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hyrinity:warden_boss_theme")), SoundSource.MUSIC, 1.4f, 1);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hyrinity:warden_boss_theme")), SoundSource.MUSIC, 1.4f, 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hyrinity:warden_boss_theme")), SoundSource.MUSIC, 1.4f, 1, false);
 							}
 						}
 					}

@@ -1,5 +1,7 @@
 package net.mcreator.hyrinity.procedures;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.hyrinity.init.HyrinityModGameRules;
 import net.mcreator.hyrinity.init.HyrinityModMobEffects;
 import net.minecraft.core.registries.Registries;
@@ -11,13 +13,27 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
  * Handles the drowning timer using the HYR_PLAYER_OXYGEN and HYR_OXYGEN_DEATH_TIMER effects in
  * place of vanilla air, and does nothing in compatibility mode.
  */
+@EventBusSubscriber
 public class HyrOPTDrowningProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event, event.getEntity().level(), event.getEntity());
+	}
+
 	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		if (!world.isClientSide() && !world.getLevelData().getGameRules().getBoolean(HyrinityModGameRules.HYR_COMPATIBILITY_MODE)) {

@@ -13,13 +13,13 @@ public class SkyRenderingProcedure {
 		// A null entity returns before any dimension key is read.
 		if (entity == null)
 			return;
-		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hyrinity:the_underworld"))) {
+		if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("hyrinity:the_underworld"))) {
 		}
-		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hyrinity:the_heated_desert"))) {
+		if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("hyrinity:the_heated_desert"))) {
 		}
 		// Unlike the two checks above, this one also requires the "the_end" check to pass at (x,
 		// y, z).
-		if ((entity.m_9236_().m_46472_() == Level.f_46430_) && (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("the_end")))) {
+		if ((entity.level().dimension() == Level.END) && (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("the_end")))) {
 		}
 	}
 }

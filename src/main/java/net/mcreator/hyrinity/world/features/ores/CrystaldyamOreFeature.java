@@ -15,17 +15,17 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
  * Places this ore only in hyrinity:the_hyroland. In any other dimension, placement returns false.
  */
 public class CrystaldyamOreFeature extends OreFeature {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hyrinity:the_hyroland")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("hyrinity:the_hyroland")));
 
 	public CrystaldyamOreFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// The dimension check comes before any work by OreFeature.
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!this.generate_dimensions.contains(world.getLevel().dimension()))
 			return false;
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

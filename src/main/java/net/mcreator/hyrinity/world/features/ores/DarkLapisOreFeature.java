@@ -16,24 +16,24 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
  * Restricted to hyrinity:the_underworld, then gated per origin by DarkOreSpawnProcedure.
  */
 public class DarkLapisOreFeature extends OreFeature {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hyrinity:the_underworld")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("hyrinity:the_underworld")));
 
 	public DarkLapisOreFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// The dimension check runs first, so the procedure is only consulted inside the
 		// underworld.
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!this.generate_dimensions.contains(world.getLevel().dimension()))
 			return false;
-		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
+		int x = context.origin().getX();
+		int y = context.origin().getY();
+		int z = context.origin().getZ();
 		// A false result cancels placement at this origin.
 		if (!DarkOreSpawnProcedure.execute(world, x, y, z))
 			return false;
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

@@ -10,20 +10,20 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 /**
- * Only the dimension key Level.f_46428_ is allowed.
+ * Only the dimension key Level.OVERWORLD is allowed.
  */
 public class HyrAmberOreFeature extends OreFeature {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.OVERWORLD);
 
 	public HyrAmberOreFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// Any other dimension returns false before OreFeature runs.
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!this.generate_dimensions.contains(world.getLevel().dimension()))
 			return false;
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

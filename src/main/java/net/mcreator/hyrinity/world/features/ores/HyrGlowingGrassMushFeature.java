@@ -14,19 +14,19 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
  * reports false everywhere else.
  */
 public class HyrGlowingGrassMushFeature extends OreFeature {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.OVERWORLD);
 
 	public HyrGlowingGrassMushFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// This check runs before super, so other levels never reach the inherited placement.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+		if (!generate_dimensions.contains(world.getLevel().dimension())) {
 			return false;
 		}
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

@@ -15,27 +15,27 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
  * must agree.
  */
 public class HyrShinyEndstoneFeature extends OreFeature {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.END);
 
 	public HyrShinyEndstoneFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// The dimension check runs first, so the procedure is only consulted in the level keyed
-		// Level.f_46430_.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+		// Level.END.
+		if (!generate_dimensions.contains(world.getLevel().dimension())) {
 			return false;
 		}
-		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
+		int x = context.origin().getX();
+		int y = context.origin().getY();
+		int z = context.origin().getZ();
 		// A false result from the procedure vetoes this origin and skips super.
 		if (!(HyrShinyEndstoneAdditionalGenProcedure.execute(world, x, y, z))) {
 			return false;
 		}
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

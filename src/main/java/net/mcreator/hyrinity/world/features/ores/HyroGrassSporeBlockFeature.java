@@ -13,23 +13,23 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 
 public class HyroGrassSporeBlockFeature extends OreFeature {
 	/**
-	 * The key pairs registry Registries.f_256858_ with "hyrinity:the_hyroland", and a level
+	 * The key pairs registry Registries.DIMENSION with "hyrinity:the_hyroland", and a level
 	 * matches only if both are equal, so renaming that dimension silently stops this feature
 	 * everywhere.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hyrinity:the_hyroland")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("hyrinity:the_hyroland")));
 
 	public HyroGrassSporeBlockFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// Other levels return false before super runs.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+		if (!generate_dimensions.contains(world.getLevel().dimension())) {
 			return false;
 		}
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

@@ -13,22 +13,22 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 
 public class HyroSporeDirtFeature extends OreFeature {
 	/**
-	 * This must equal the level key exactly, with registry Registries.f_256858_ and location
+	 * This must equal the level key exactly, with registry Registries.DIMENSION and location
 	 * "hyrinity:the_hyroland"; a mismatch means the feature places nothing anywhere.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hyrinity:the_hyroland")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("hyrinity:the_hyroland")));
 
 	public HyroSporeDirtFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// Levels not in the set return false without calling super.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+		if (!generate_dimensions.contains(world.getLevel().dimension())) {
 			return false;
 		}
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

@@ -13,22 +13,22 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 
 public class LuminousOreFeature extends OreFeature {
 	/**
-	 * The match is on the full key, registry Registries.f_256858_ plus "hyrinity:the_ceralands",
+	 * The match is on the full key, registry Registries.DIMENSION plus "hyrinity:the_ceralands",
 	 * so a changed location leaves this ore unplaced in every level.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hyrinity:the_ceralands")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("hyrinity:the_ceralands")));
 
 	public LuminousOreFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// Outside that level this returns false and super is skipped.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+		if (!generate_dimensions.contains(world.getLevel().dimension())) {
 			return false;
 		}
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

@@ -13,19 +13,19 @@ public class NedrockFeature extends OreFeature {
 	/**
 	 * The only allowed key, so every other level gets nothing from this feature.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.OVERWORLD);
 
 	public NedrockFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// Failing the check returns false before the inherited placement can run.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+		if (!generate_dimensions.contains(world.getLevel().dimension())) {
 			return false;
 		}
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

@@ -16,27 +16,27 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
  * Placement needs the "hyrinity:the_underworld" level plus approval from DarkOreSpawnProcedure.
  */
 public class RadiantBlueBlockFeature extends OreFeature {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hyrinity:the_underworld")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("hyrinity:the_underworld")));
 
 	public RadiantBlueBlockFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
+		if (!generate_dimensions.contains(world.getLevel().dimension())) {
 			return false;
 		}
 		// The origin coordinates are read only after the dimension check passes.
-		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
+		int x = context.origin().getX();
+		int y = context.origin().getY();
+		int z = context.origin().getZ();
 		// DarkOreSpawnProcedure is shared by the red, green and blue Radiant features, so editing
 		// it moves all three; a false result skips super.
 		if (!(DarkOreSpawnProcedure.execute(world, x, y, z))) {
 			return false;
 		}
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

@@ -16,27 +16,27 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
  * Placement needs the "hyrinity:the_underworld" level and approval from DarkOreSpawnProcedure.
  */
 public class RadiantRedBlockFeature extends OreFeature {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hyrinity:the_underworld")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("hyrinity:the_underworld")));
 
 	public RadiantRedBlockFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
+		if (!generate_dimensions.contains(world.getLevel().dimension())) {
 			return false;
 		}
 		// The origin is read only after the level key has matched.
-		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
+		int x = context.origin().getX();
+		int y = context.origin().getY();
+		int z = context.origin().getZ();
 		// This shares DarkOreSpawnProcedure with the blue and green variants, so changes there
 		// affect all three; a false result stops before super.
 		if (!(DarkOreSpawnProcedure.execute(world, x, y, z))) {
 			return false;
 		}
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

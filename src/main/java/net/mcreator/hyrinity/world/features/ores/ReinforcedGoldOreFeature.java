@@ -13,22 +13,22 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 
 public class ReinforcedGoldOreFeature extends OreFeature {
 	/**
-	 * Only the key Registries.f_256858_ plus "hyrinity:the_ceralands" passes; changing the
+	 * Only the key Registries.DIMENSION plus "hyrinity:the_ceralands" passes; changing the
 	 * location string disables this ore everywhere.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hyrinity:the_ceralands")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("hyrinity:the_ceralands")));
 
 	public ReinforcedGoldOreFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// Other levels return false and super never runs.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+		if (!generate_dimensions.contains(world.getLevel().dimension())) {
 			return false;
 		}
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

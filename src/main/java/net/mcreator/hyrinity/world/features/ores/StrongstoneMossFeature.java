@@ -16,20 +16,20 @@ public class StrongstoneMossFeature extends OreFeature {
 	 * Any of three keys passes. Set.of throws IllegalArgumentException on duplicate elements, so
 	 * repeating a location breaks construction of this feature.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hyrinity:the_ceralands")),
-			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hyrinity:the_heated_desert")), ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hyrinity:the_hyroland")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("hyrinity:the_ceralands")),
+			ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("hyrinity:the_heated_desert")), ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("hyrinity:the_hyroland")));
 
 	public StrongstoneMossFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// Levels outside all three keys return false before super.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+		if (!generate_dimensions.contains(world.getLevel().dimension())) {
 			return false;
 		}
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

@@ -13,22 +13,22 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 
 public class StrongstoneRockFeature extends OreFeature {
 	/**
-	 * A single allowed key, built from Registries.f_256858_ and "hyrinity:the_ceralands"; a
+	 * A single allowed key, built from Registries.DIMENSION and "hyrinity:the_ceralands"; a
 	 * mismatched location means the feature never places.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hyrinity:the_ceralands")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("hyrinity:the_ceralands")));
 
 	public StrongstoneRockFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// Non-matching levels return false and skip the inherited placement.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+		if (!generate_dimensions.contains(world.getLevel().dimension())) {
 			return false;
 		}
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.hyrinity.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HyrBossArenaFloorBlock extends Block {
+	public HyrBossArenaFloorBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(-1, 3600000));
+	}
+}

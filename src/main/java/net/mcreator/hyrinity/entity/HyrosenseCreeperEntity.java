@@ -1,0 +1,31 @@
+package net.mcreator.hyrinity.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.hyrinity.procedures.HyrosenseCreeperSpawnProcedure;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class HyrosenseCreeperEntity extends Monster {
+	public HyrosenseCreeperEntity(EntityType<HyrosenseCreeperEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		HyrosenseCreeperSpawnProcedure.execute(world, this);
+		return retval;
+	}
+
+	// No file gives this mob's stats, so it keeps the monster defaults.
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.hyrinity.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SkeletonGuardianEntity extends Monster {
+	public SkeletonGuardianEntity(EntityType<SkeletonGuardianEntity> type, Level world) {
+		super(type, world);
+	}
+
+	// No file gives this mob's stats, so it keeps the monster defaults.
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
+	}
+}

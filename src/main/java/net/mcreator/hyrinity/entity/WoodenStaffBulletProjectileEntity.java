@@ -1,0 +1,27 @@
+package net.mcreator.hyrinity.entity;
+
+import net.mcreator.hyrinity.procedures.MagicBulletHitProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class WoodenStaffBulletProjectileEntity extends ThrowableItemProjectile {
+	public WoodenStaffBulletProjectileEntity(EntityType<WoodenStaffBulletProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	// No file gives the item this projectile shows; the arrow stands in.
+	@Override
+	protected Item getDefaultItem() {
+		return Items.ARROW;
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		MagicBulletHitProcedure.execute(this.level(), entityHitResult.getEntity(), this, this.getOwner());
+	}
+}

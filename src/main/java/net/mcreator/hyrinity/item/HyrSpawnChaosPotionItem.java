@@ -1,0 +1,41 @@
+package net.mcreator.hyrinity.item;
+
+import net.mcreator.hyrinity.procedures.HyrSpawnChaosPotionUseProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUtils;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class HyrSpawnChaosPotionItem extends Item {
+	public HyrSpawnChaosPotionItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		return ItemUtils.startUsingInstantly(world, entity, hand);
+	}
+
+	@Override
+	public UseAnim getUseAnimation(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
+		return 32;
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		HyrSpawnChaosPotionUseProcedure.execute(world, entity);
+		itemstack.shrink(1);
+		return retval;
+	}
+}

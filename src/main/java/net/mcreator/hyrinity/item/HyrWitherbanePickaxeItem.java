@@ -1,0 +1,12 @@
+package net.mcreator.hyrinity.item;
+
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class HyrWitherbanePickaxeItem extends PickaxeItem {
+	public HyrWitherbanePickaxeItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.DIAMOND, 1f, -2.8f)));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.hyrinity.network;
+
+import net.mcreator.hyrinity.HyrinityMod;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record CHEATConfirmationMenuButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<CHEATConfirmationMenuButtonMessage> TYPE = new Type<>(ResourceLocation.parse("hyrinity:cheat_confirmation_menu_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, CHEATConfirmationMenuButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CHEATConfirmationMenuButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new CHEATConfirmationMenuButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<CHEATConfirmationMenuButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final CHEATConfirmationMenuButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// ids 0 (button_i_confirm_and_understand_the_int) and 1 (button_back): no file gives their action
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		HyrinityMod.addNetworkMessage(CHEATConfirmationMenuButtonMessage.TYPE, CHEATConfirmationMenuButtonMessage.STREAM_CODEC, CHEATConfirmationMenuButtonMessage::handleData);
+	}
+}

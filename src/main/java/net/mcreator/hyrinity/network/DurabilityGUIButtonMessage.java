@@ -1,0 +1,41 @@
+package net.mcreator.hyrinity.network;
+
+import net.mcreator.hyrinity.HyrinityMod;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record DurabilityGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<DurabilityGUIButtonMessage> TYPE = new Type<>(ResourceLocation.parse("hyrinity:durability_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, DurabilityGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, DurabilityGUIButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new DurabilityGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<DurabilityGUIButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final DurabilityGUIButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// ids 0 (button_remove) and 1 (button_add): no file gives their action
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		HyrinityMod.addNetworkMessage(DurabilityGUIButtonMessage.TYPE, DurabilityGUIButtonMessage.STREAM_CODEC, DurabilityGUIButtonMessage::handleData);
+	}
+}

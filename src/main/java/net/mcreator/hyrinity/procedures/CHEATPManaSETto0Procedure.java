@@ -1,0 +1,18 @@
+package net.mcreator.hyrinity.procedures;
+
+import net.mcreator.hyrinity.network.HyrinityModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CHEATPManaSETto0Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Max mana to 0; the player's current mana follows it down.
+		if (!world.isClientSide()) {
+			HyrinityModVariables.MapVariables.get(world).MaxMana = 0;
+			HyrinityModVariables.MapVariables.get(world).syncData(world);
+			entity.getPersistentData().putDouble("P-MANA", 0);
+		}
+	}
+}

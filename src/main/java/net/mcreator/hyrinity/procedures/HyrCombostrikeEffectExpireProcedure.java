@@ -1,0 +1,9 @@
+package net.mcreator.hyrinity.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class HyrCombostrikeEffectExpireProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// No file gives what happens when combo strike ends, so nothing does.
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.hyrinity.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class StrongstoneCaveGrassFeatureFeature extends Feature<NoneFeatureConfiguration> {
+	public StrongstoneCaveGrassFeatureFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// What it places (structure or blocks) is in no file, so nothing is placed.
+		return false;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1): only what the mod calls, not the real code.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level, String name) {
+		super(level, level.getSharedSpawnPos(), 0, name);
+	}
+
+	@Override
+	public void displayClientMessage(Component message, boolean overlay) {
+		if (overlay)
+			Minecraft.getInstance().gui.setOverlayMessage(message, false);
+		else
+			Minecraft.getInstance().gui.getChat().addMessage(message);
+	}
+
+	@Override
+	public void sendSystemMessage(Component message) {
+		displayClientMessage(message, false);
+	}
+}

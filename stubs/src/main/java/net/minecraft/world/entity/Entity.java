@@ -1,0 +1,216 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1): only what the mod calls, not the real code.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentType;
+
+public abstract class Entity {
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+	private final EntityType<?> type;
+	private Level level;
+	private final int id = ENTITY_COUNTER.incrementAndGet();
+	protected UUID uuid = UUID.randomUUID();
+	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private final CompoundTag persistentData = new CompoundTag();
+	private final Set<String> tags = new HashSet<>();
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	private boolean removed;
+	public int tickCount;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public UUID getUUID() {
+		return uuid;
+	}
+
+	public void setUUID(UUID uuid) {
+		this.uuid = uuid;
+	}
+
+	public String getStringUUID() {
+		return uuid.toString();
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void moveTo(double x, double y, double z, float yRot, float xRot) {
+		setPos(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Direction getDirection() {
+		return Direction.fromYRot(yRot);
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		this.deltaMovement = new Vec3(x, y, z);
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public Set<String> getTags() {
+		return tags;
+	}
+
+	public boolean addTag(String tag) {
+		return tags.add(tag);
+	}
+
+	public boolean removeTag(String tag) {
+		return tags.remove(tag);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T getData(AttachmentType<T> type) {
+		return (T) attachments.computeIfAbsent(type, t -> type.createDefault());
+	}
+
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		return getData(type.get());
+	}
+
+	public <T> T setData(AttachmentType<T> type, T value) {
+		attachments.put(type, value);
+		return value;
+	}
+
+	public <T> T setData(Supplier<AttachmentType<T>> type, T value) {
+		return setData(type.get(), value);
+	}
+
+	public boolean hasData(AttachmentType<?> type) {
+		return attachments.containsKey(type);
+	}
+
+	public MinecraftServer getServer() {
+		return level == null ? null : level.getServer();
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.EMPTY;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
+	public void discard() {
+		removed = true;
+		if (level != null)
+			level.removeEntity(this);
+	}
+
+	public Component getDisplayName() {
+		return getName();
+	}
+
+	public Component getName() {
+		return Component.literal(String.valueOf(type));
+	}
+
+	public void sendSystemMessage(Component message) {
+	}
+
+	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
+		tickCount++;
+	}
+}

@@ -1,0 +1,144 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1): only what the mod calls, not the real code.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
+
+/** A world: block states by position (air where none is set), its entities, its data and game rules. */
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
+	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
+	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
+	private final ResourceKey<Level> dimension;
+	private final boolean clientSide;
+	protected final LevelData levelData;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	private Difficulty difficulty = Difficulty.NORMAL;
+
+	protected Level(ResourceKey<Level> dimension, boolean clientSide, LevelData levelData) {
+		this.dimension = dimension;
+		this.clientSide = clientSide;
+		this.levelData = levelData;
+	}
+
+	public ResourceKey<Level> dimension() {
+		return dimension;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return clientSide;
+	}
+
+	@Override
+	public LevelData getLevelData() {
+		return levelData;
+	}
+
+	public GameRules getGameRules() {
+		return levelData.getGameRules();
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+		return setBlock(pos, state, 3);
+	}
+
+	/** Adds the entity unless a listener of EntityJoinLevelEvent cancels it. */
+	@Override
+	public boolean addFreshEntity(Entity entity) {
+		entity.setLevel(this);
+		if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled())
+			return false;
+		entities.add(entity);
+		return true;
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public List<Entity> getAllEntities() {
+		return List.copyOf(entities);
+	}
+
+	@Override
+	public List<? extends Player> players() {
+		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
+	}
+
+	@Override
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.EMPTY;
+	}
+
+	@Override
+	public Difficulty getDifficulty() {
+		return difficulty;
+	}
+
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	@Override
+	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
+		return new DifficultyInstance(difficulty);
+	}
+
+	public BlockPos getSharedSpawnPos() {
+		return new BlockPos(0, 64, 0);
+	}
+
+	public long getDayTime() {
+		return levelData.getDayTime();
+	}
+
+	public void setDayTime(long time) {
+		levelData.setDayTime(time);
+	}
+
+	/** One tick of every entity, each between EntityTickEvent.Pre (which can cancel it) and Post. */
+	public void tickEntities() {
+		for (Entity entity : List.copyOf(entities)) {
+			if (entity.isRemoved())
+				continue;
+			if (!NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)).isCanceled()) {
+				entity.tick();
+				NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
+			}
+		}
+	}
+}

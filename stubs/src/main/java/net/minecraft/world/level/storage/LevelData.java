@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1): only what the mod calls, not the real code.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public class LevelData {
+	private final GameRules gameRules;
+	private long dayTime;
+
+	public LevelData(GameRules gameRules) {
+		this.gameRules = gameRules;
+	}
+
+	public GameRules getGameRules() {
+		return gameRules;
+	}
+
+	public long getDayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+}
