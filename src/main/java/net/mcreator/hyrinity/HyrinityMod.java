@@ -7,6 +7,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.hyrinity.init.HyrinityModBlocks;
+import net.mcreator.hyrinity.init.HyrinityModEntities;
+import net.mcreator.hyrinity.init.HyrinityModFeatures;
+import net.mcreator.hyrinity.init.HyrinityModItems;
+import net.mcreator.hyrinity.init.HyrinityModMenus;
+import net.mcreator.hyrinity.init.HyrinityModMobEffects;
+import net.mcreator.hyrinity.init.HyrinityModParticleTypes;
+import net.mcreator.hyrinity.init.HyrinityModSounds;
+import net.mcreator.hyrinity.init.HyrinityModTabs;
 import net.mcreator.hyrinity.network.HyrinityModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -29,7 +38,16 @@ public class HyrinityMod {
 	public HyrinityMod(IEventBus modEventBus, ModContainer modContainer) {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
+		HyrinityModSounds.REGISTRY.register(modEventBus);
+		HyrinityModBlocks.REGISTRY.register(modEventBus);
+		HyrinityModItems.REGISTRY.register(modEventBus);
+		HyrinityModEntities.REGISTRY.register(modEventBus);
+		HyrinityModTabs.REGISTRY.register(modEventBus);
 		HyrinityModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		HyrinityModMobEffects.REGISTRY.register(modEventBus);
+		HyrinityModParticleTypes.REGISTRY.register(modEventBus);
+		HyrinityModMenus.REGISTRY.register(modEventBus);
+		HyrinityModFeatures.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -1,18 +1,37 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1): only what the mod calls, not the real code.
 package net.minecraft.client;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
-/** The client of the one process: its level and player, linked to the integrated server's player. */
+/** The client of the one process: its level and player (linked to the integrated server's player), screen, HUD and registries. */
 public class Minecraft {
 	private static Minecraft instance;
 	public LocalPlayer player;
 	public ClientLevel level;
+	public Screen screen;
 	public final Gui gui = new Gui();
+	public final Font font = new Font();
+	public final Options options = new Options();
+	public final GameRenderer gameRenderer = new GameRenderer(this);
+	public final ParticleEngine particleEngine = new ParticleEngine();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final BlockColors blockColors = new BlockColors();
+	private final ItemColors itemColors = new ItemColors();
 	private ClientPacketListener connection;
 	private MinecraftServer singleplayerServer;
 
@@ -40,9 +59,51 @@ public class Minecraft {
 		this.singleplayerServer = server;
 	}
 
-	/** One client tick: the client level's entities. */
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
+	}
+
+	public BlockColors getBlockColors() {
+		return blockColors;
+	}
+
+	public ItemColors getItemColors() {
+		return itemColors;
+	}
+
+	/** Shows the screen (null: none), set up at the default window's GUI-scaled size (427 x 240); the old one is removed. */
+	public void setScreen(Screen screen) {
+		if (this.screen != null)
+			this.screen.removed();
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
+	}
+
+	/** Leaves the world: no screen, level, player or server; the HUD forgets its messages. */
+	public void disconnect() {
+		setScreen(null);
+		level = null;
+		player = null;
+		connection = null;
+		singleplayerServer = null;
+		gui.onDisconnected();
+	}
+
+	/** One client tick between ClientTickEvent.Pre and Post: the screen, the level's entities and the particles. */
 	public void tick() {
-		if (level != null)
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
+		if (screen != null)
+			screen.tick();
+		gameRenderer.tick();
+		if (level != null) {
 			level.tickEntities();
+			particleEngine.tick();
+		}
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}
 }

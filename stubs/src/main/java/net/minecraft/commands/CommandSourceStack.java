@@ -8,33 +8,43 @@ import javax.annotation.Nullable;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
-/** Who runs a command, where, and with which permission level; feedback goes to the entity or the server log. */
+/** Who runs a command, where, and with which permission level; feedback goes to the source unless suppressed. */
 public class CommandSourceStack {
-	private final Entity entity;
-	private final Vec3 position;
+	private final CommandSource source;
+	private final Vec3 worldPosition;
+	private final Vec2 rotation;
 	private final ServerLevel level;
 	private final int permissionLevel;
 	private final String textName;
 	private final Component displayName;
 	private final MinecraftServer server;
+	private final Entity entity;
+	private final boolean silent;
 
-	public CommandSourceStack(@Nullable Entity entity, Vec3 position, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server) {
-		this.entity = entity;
-		this.position = position;
+	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
+		this(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, false);
+	}
+
+	protected CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity, boolean silent) {
+		this.source = source;
+		this.worldPosition = worldPosition;
+		this.rotation = rotation;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.textName = textName;
 		this.displayName = displayName;
 		this.server = server;
+		this.entity = entity;
+		this.silent = silent;
 	}
 
-	public CommandSourceStack withPermission(int level) {
-		return new CommandSourceStack(entity, position, this.level, level, textName, displayName, server);
+	public CommandSourceStack withSuppressedOutput() {
+		return silent ? this : new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
 	public boolean hasPermission(int level) {
@@ -44,11 +54,6 @@ public class CommandSourceStack {
 	@Nullable
 	public Entity getEntity() {
 		return entity;
-	}
-
-	@Nullable
-	public ServerPlayer getPlayer() {
-		return entity instanceof ServerPlayer p ? p : null;
 	}
 
 	public ServerLevel getLevel() {
@@ -61,29 +66,20 @@ public class CommandSourceStack {
 	}
 
 	public Vec3 getPosition() {
-		return position;
+		return worldPosition;
 	}
 
 	public MinecraftServer getServer() {
 		return server;
 	}
 
-	public String getTextName() {
-		return textName;
-	}
-
 	public void sendSuccess(Supplier<Component> message, boolean allowLogging) {
-		send(message.get());
+		if (!silent && source.acceptsSuccess())
+			source.sendSystemMessage(message.get());
 	}
 
 	public void sendFailure(Component message) {
-		send(message);
-	}
-
-	private void send(Component message) {
-		if (entity != null)
-			entity.sendSystemMessage(message);
-		else
-			System.out.println("[Server] " + message.getString());
+		if (!silent && source.acceptsFailure())
+			source.sendSystemMessage(message);
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -13,6 +12,7 @@ public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new java.util.IdentityHashMap<>();
+	private final Map<ResourceLocation, Holder.Reference<T>> holders = new java.util.HashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -42,16 +42,15 @@ public class Registry<T> implements Iterable<T> {
 		return byValue.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
+	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
+		T value = byId.get(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
+		return holders.computeIfAbsent(key.location(), id -> new Holder.Reference<>(key, value));
 	}
 
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
-	}
-
-	public Holder<T> wrapAsHolder(T value) {
-		return Holder.direct(value);
+	public HolderLookup.RegistryLookup<T> asLookup() {
+		return this::getHolderOrThrow;
 	}
 
 	@Override

@@ -4,6 +4,7 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
@@ -14,12 +15,13 @@ import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 /** The integrated server: one level per dimension key, sharing one set of world data and game rules. */
-public class MinecraftServer {
+public class MinecraftServer implements CommandSource {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final LevelData worldData = new LevelData(new GameRules());
 	private final PlayerList playerList = new PlayerList();
@@ -75,6 +77,21 @@ public class MinecraftServer {
 
 	/** The console's command source: permission level 4, no entity. */
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(null, Vec3.ZERO, overworld(), 4, "Server", Component.literal("Server"), this);
+		return new CommandSourceStack(this, Vec3.ZERO, Vec2.ZERO, overworld(), 4, "Server", Component.literal("Server"), this, null);
+	}
+
+	@Override
+	public void sendSystemMessage(Component message) {
+		System.out.println(message.getString());
+	}
+
+	@Override
+	public boolean acceptsSuccess() {
+		return true;
+	}
+
+	@Override
+	public boolean acceptsFailure() {
+		return true;
 	}
 }

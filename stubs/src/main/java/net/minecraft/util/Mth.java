@@ -6,12 +6,7 @@ public class Mth {
 		return (int) Math.floor(value);
 	}
 
-	public static float wrapDegrees(float value) {
-		float f = value % 360.0F;
-		if (f >= 180.0F)
-			f -= 360.0F;
-		if (f < -180.0F)
-			f += 360.0F;
-		return f;
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
 }

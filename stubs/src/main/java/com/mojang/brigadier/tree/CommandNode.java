@@ -35,10 +35,6 @@ public class CommandNode<S> {
 		return children.get(name);
 	}
 
-	public java.util.Collection<CommandNode<S>> getChildren() {
-		return children.values();
-	}
-
 	/** Adds a child, merging it into an existing one of the same name. */
 	public void addChild(CommandNode<S> node) {
 		CommandNode<S> existing = children.get(node.name);

@@ -3,6 +3,7 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -13,6 +14,13 @@ public class ClientLevel extends Level {
 
 	@Override
 	public MinecraftServer getServer() {
+		return null;
+	}
+
+	public Entity getEntity(int id) {
+		for (Entity entity : entities)
+			if (entity.getId() == id)
+				return entity;
 		return null;
 	}
 }

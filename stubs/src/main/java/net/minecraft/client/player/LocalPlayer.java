@@ -23,4 +23,13 @@ public class LocalPlayer extends Player {
 	public void sendSystemMessage(Component message) {
 		displayClientMessage(message, false);
 	}
+
+	/** Closes the open container here and tells the server, which closes its copy. */
+	public void closeContainer() {
+		clientSideCloseContainer();
+	}
+
+	public void clientSideCloseContainer() {
+		Minecraft.getInstance().setScreen(null);
+	}
 }

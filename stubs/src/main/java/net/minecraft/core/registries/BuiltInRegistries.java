@@ -6,14 +6,26 @@ import java.util.Map;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public class BuiltInRegistries {
-	/** Every registry by its key, in the order the host fires their registry events. */
+	/** Every registry by its key, in the order the host fires their registry events (blocks before items). */
 	public static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
+	public static final Registry<net.minecraft.sounds.SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
+	public static final Registry<net.minecraft.world.effect.MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT);
 	public static final Registry<net.minecraft.world.level.block.Block> BLOCK = create(Registries.BLOCK);
-	public static final Registry<net.minecraft.world.item.Item> ITEM = create(Registries.ITEM);
 	public static final Registry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
+	public static final Registry<net.minecraft.world.item.Item> ITEM = create(Registries.ITEM);
+	public static final Registry<net.minecraft.core.particles.ParticleType<?>> PARTICLE_TYPE = create(Registries.PARTICLE_TYPE);
+	public static final Registry<net.minecraft.world.inventory.MenuType<?>> MENU = create(Registries.MENU);
+	public static final Registry<net.minecraft.world.entity.ai.attributes.Attribute> ATTRIBUTE = create(Registries.ATTRIBUTE);
+	public static final Registry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURE = create(Registries.FEATURE);
+	public static final Registry<net.minecraft.world.item.CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB);
+
+	static {
+		net.minecraft.world.item.CreativeModeTabs.bootstrap(CREATIVE_MODE_TAB);
+		// Data-driven in the game; the stand-in holds the vanilla entries the mod names here (see Enchantments).
+		create(Registries.ENCHANTMENT);
+	}
 
 	public static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) {
 		Registry<T> registry = new Registry<>(key);

@@ -9,21 +9,26 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
 
+import net.minecraft.commands.CommandSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
-public abstract class Entity {
+public abstract class Entity implements CommandSource {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private Level level;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
+	private int id = ENTITY_COUNTER.incrementAndGet();
 	protected UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
@@ -33,6 +38,10 @@ public abstract class Entity {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private boolean removed;
 	public int tickCount;
+	private Component customName;
+	private boolean sprinting, shiftKeyDown;
+	private int remainingFireTicks;
+	protected Vec3 stuckSpeedMultiplier = Vec3.ZERO;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -53,6 +62,10 @@ public abstract class Entity {
 
 	public int getId() {
 		return id;
+	}
+
+	public void setId(int id) {
+		this.id = id;
 	}
 
 	public UUID getUUID() {
@@ -83,6 +96,11 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
+	public AABB getBoundingBox() {
+		float w = type.getWidth() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + type.getHeight(), z + w);
+	}
+
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
 	}
@@ -99,8 +117,16 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public void moveTo(Vec3 pos) {
+		setPos(pos.x, pos.y, pos.z);
+	}
+
 	public void teleportTo(double x, double y, double z) {
 		setPos(x, y, z);
+	}
+
+	public double getEyeY() {
+		return y + type.getHeight() * 0.85F;
 	}
 
 	public float getYRot() {
@@ -178,7 +204,7 @@ public abstract class Entity {
 	}
 
 	public RegistryAccess registryAccess() {
-		return RegistryAccess.EMPTY;
+		return level.registryAccess();
 	}
 
 	public boolean isRemoved() {
@@ -200,10 +226,75 @@ public abstract class Entity {
 	}
 
 	public Component getName() {
-		return Component.literal(String.valueOf(type));
+		return customName != null ? customName : Component.literal(String.valueOf(type));
 	}
 
+	public void setCustomName(Component name) {
+		customName = name;
+	}
+
+	public boolean isSprinting() {
+		return sprinting;
+	}
+
+	public void setSprinting(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public boolean isInLava() {
+		return level != null && level.getBlockState(blockPosition()).is(Blocks.LAVA);
+	}
+
+	public boolean isUnderWater() {
+		return level != null && level.getBlockState(BlockPos.containing(x, getEyeY(), z)).is(Blocks.WATER);
+	}
+
+	/** Slows the entity's next move by the factors (cobweb, berry bush...). */
+	public void makeStuckInBlock(BlockState state, Vec3 motionMultiplier) {
+		stuckSpeedMultiplier = motionMultiplier;
+	}
+
+	protected int getPermissionLevel() {
+		return 0;
+	}
+
+	public boolean hasPermissions(int level) {
+		return getPermissionLevel() >= level;
+	}
+
+	/** Entities that are not living take no damage. */
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	@Override
 	public void sendSystemMessage(Component message) {
+	}
+
+	@Override
+	public boolean acceptsSuccess() {
+		return true;
+	}
+
+	@Override
+	public boolean acceptsFailure() {
+		return true;
 	}
 
 	public void tick() {
@@ -212,5 +303,14 @@ public abstract class Entity {
 
 	public void baseTick() {
 		tickCount++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+		checkInsideBlocks();
+	}
+
+	/** The block the entity is in gets its entityInside hook (fire, cobweb...). */
+	protected void checkInsideBlocks() {
+		BlockPos pos = blockPosition();
+		level.getBlockState(pos).entityInside(level, pos, this);
 	}
 }

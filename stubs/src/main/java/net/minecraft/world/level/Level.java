@@ -5,24 +5,35 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
-/** A world: block states by position (air where none is set), its entities, its data and game rules. */
+/**
+ * A world: block states by position (air where none is set), its entities, its data and game rules,
+ * the block ticks it has queued and the explosions that happened in it (explosions change no blocks).
+ */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
@@ -33,11 +44,30 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private Difficulty difficulty = Difficulty.NORMAL;
+	public final RandomSource random = RandomSource.create();
+	protected final List<BlockTick> blockTicks = new ArrayList<>();
+	protected long gameTime;
+	private final List<Explosion> explosions = new ArrayList<>();
+	private final Holder<Biome> biome;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, LevelData levelData) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
 		this.levelData = levelData;
+		// One biome for the whole level: the End's main biome in the End, plains elsewhere.
+		ResourceLocation biomeId = ResourceLocation.withDefaultNamespace(dimension == END ? "the_end" : "plains");
+		Biome value = new Biome();
+		this.biome = new Holder<Biome>() {
+			@Override
+			public Biome value() {
+				return value;
+			}
+
+			@Override
+			public boolean is(ResourceLocation id) {
+				return biomeId.equals(id);
+			}
+		};
 	}
 
 	public ResourceKey<Level> dimension() {
@@ -65,10 +95,13 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
 		if (state.isAir())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!clientSide && old.getBlock() != state.getBlock())
+			state.onPlace(this, pos, old, false);
 		return true;
 	}
 
@@ -95,6 +128,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> box.contains(e.position()) && filter.test(e)).toList();
+	}
+
+	@Override
 	public List<? extends Player> players() {
 		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
 	}
@@ -116,6 +154,50 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
 		return new DifficultyInstance(difficulty);
+	}
+
+	@Override
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	@Override
+	public Holder<Biome> getBiome(BlockPos pos) {
+		return biome;
+	}
+
+	/** No block but water above the position. */
+	@Override
+	public boolean canSeeSkyFromBelowWater(BlockPos pos) {
+		return blocks.entrySet().stream().noneMatch(e -> e.getKey().getX() == pos.getX() && e.getKey().getZ() == pos.getZ() && e.getKey().getY() > pos.getY() && !e.getValue().is(Blocks.WATER));
+	}
+
+	public long getGameTime() {
+		return gameTime;
+	}
+
+	/** Queues a tick of the block at the position, run by the server's level tick after the delay (once per position and block). */
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		if (blockTicks.stream().noneMatch(t -> t.pos().equals(pos) && t.block() == block))
+			blockTicks.add(new BlockTick(pos, block, gameTime + delay));
+	}
+
+	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(source, x, y, z, radius);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	/** The explosions so far, oldest first. */
+	public List<Explosion> getExplosions() {
+		return List.copyOf(explosions);
+	}
+
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
 	public BlockPos getSharedSpawnPos() {
@@ -140,5 +222,12 @@ public abstract class Level implements LevelAccessor {
 				NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
 			}
 		}
+	}
+
+	protected record BlockTick(BlockPos pos, Block block, long due) {
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT, TRIGGER
 	}
 }

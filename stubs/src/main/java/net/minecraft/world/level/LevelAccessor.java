@@ -2,25 +2,24 @@
 package net.minecraft.world.level;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor {
-	boolean isClientSide();
-
+public interface LevelAccessor extends LevelReader {
 	LevelData getLevelData();
 
 	MinecraftServer getServer();
-
-	BlockState getBlockState(BlockPos pos);
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
@@ -28,7 +27,11 @@ public interface LevelAccessor {
 
 	List<? extends Player> players();
 
-	RegistryAccess registryAccess();
+	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	RandomSource getRandom();
+
+	void scheduleTick(BlockPos pos, Block block, int delay);
 
 	Difficulty getDifficulty();
 
@@ -38,7 +41,10 @@ public interface LevelAccessor {
 		return getLevelData().getDayTime();
 	}
 
-	default boolean hasChunkAt(BlockPos pos) {
-		return true;
+	/** The block gives way to its fluid (or air); drops are not made. */
+	default boolean destroyBlock(BlockPos pos, boolean dropBlock) {
+		if (getBlockState(pos).isAir())
+			return false;
+		return setBlock(pos, getFluidState(pos).createLegacyBlock(), 3);
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1): only what the mod calls, not the real code.
 package net.minecraft.world.phys;
 
+import net.minecraft.core.Vec3i;
+
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double x, y, z;
@@ -9,6 +11,10 @@ public class Vec3 {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public static Vec3 atBottomCenterOf(Vec3i pos) {
+		return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 	}
 
 	public double x() {

@@ -21,6 +21,9 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
@@ -30,6 +33,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
@@ -42,7 +47,14 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -59,7 +71,8 @@ public final class GameHost {
 	public final List<Object> mods = new ArrayList<>();
 	private final List<Class<?>> modClasses = new ArrayList<>();
 	private MinecraftServer server;
-	private Minecraft minecraft;
+	/** The process's client; built before the mods load, as the game's client is. */
+	private final Minecraft minecraft = new Minecraft();
 
 	/** Loads the mods once per process; later calls return the same host. */
 	public static synchronized GameHost load() {
@@ -78,6 +91,7 @@ public final class GameHost {
 	private void loadMods() {
 		// The registries exist before any mod runs, as in the game.
 		List.of(BuiltInRegistries.BLOCK, NeoForgeRegistries.ATTACHMENT_TYPES);
+		minecraft.getEntityModels().register(ModelLayers.SPIDER, LayerDefinition.create(new MeshDefinition(), 64, 32));
 		List<String> modIds = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(GameHost.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
@@ -109,9 +123,21 @@ public final class GameHost {
 		}
 		for (Map.Entry<ResourceKey<?>, Registry<?>> e : List.copyOf(BuiltInRegistries.REGISTRIES.entrySet()))
 			postModEvent(new RegisterEvent(castKey(e.getKey()), e.getValue()));
+		postModEvent(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		postModEvent(new RegisterCapabilitiesEvent());
 		postModEvent(new FMLCommonSetupEvent());
 		postModEvent(new RegisterPayloadHandlersEvent());
+		// The client's set-up: screens, models, renderers, colours, particles and keys register with it.
+		postModEvent(new RegisterMenuScreensEvent());
+		postModEvent(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.getEntityModels()));
+		postModEvent(new EntityRenderersEvent.RegisterRenderers());
+		postModEvent(new RegisterColorHandlersEvent.Block(minecraft.getBlockColors()));
+		postModEvent(new RegisterColorHandlersEvent.Item(minecraft.getItemColors()));
+		postModEvent(new RegisterParticleProvidersEvent(minecraft.particleEngine));
+		postModEvent(new RegisterKeyMappingsEvent(minecraft.options));
 		postModEvent(new FMLClientSetupEvent());
+		// The resource load: each registered renderer is built against the loaded model layers.
+		minecraft.getEntityRenderDispatcher().onResourceManagerReload(minecraft.getEntityModels());
 	}
 
 	@SuppressWarnings("unchecked")
@@ -179,15 +205,19 @@ public final class GameHost {
 	 */
 	public ServerPlayer join(MinecraftServer server, String name, int permissionLevel) {
 		ServerPlayer player = new ServerPlayer(server, server.overworld(), name);
-		minecraft = new Minecraft();
+		minecraft.disconnect();
 		minecraft.setSingleplayerServer(server);
 		minecraft.level = new ClientLevel(player.level().dimension(), new LevelData(new GameRules()));
+		minecraft.particleEngine.setLevel(minecraft.level);
 		minecraft.player = new LocalPlayer(minecraft.level, name);
 		minecraft.player.setUUID(player.getUUID());
 		ClientPacketListener listener = new ClientPacketListener(minecraft);
 		minecraft.setConnection(listener);
 		player.connection.setClient(listener);
+		listener.updatePlayerInfo(player.getUUID(), player.gameMode.getGameModeForPlayer());
 		minecraft.level.addFreshEntity(minecraft.player);
+		// The client fills its creative tabs for the world it joins.
+		CreativeModeTabs.tryRebuildTabContents(false, minecraft.level.registryAccess());
 		server.getPlayerList().placeNewPlayer(player, permissionLevel);
 		return player;
 	}

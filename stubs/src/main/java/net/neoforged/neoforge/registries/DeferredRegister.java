@@ -10,11 +10,15 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 /** Collects entries and registers them, in order, when its registry's RegisterEvent fires on the bus it is attached to. */
+@SuppressWarnings("unchecked")
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
@@ -25,11 +29,18 @@ public class DeferredRegister<T> {
 		this.namespace = namespace;
 	}
 
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
 		return new DeferredRegister<>(key, namespace);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
 		return new DeferredRegister<>((ResourceKey<? extends Registry<T>>) registry.key(), namespace);
 	}
@@ -53,7 +64,6 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
-	@SuppressWarnings("unchecked")
 	private void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() != registryKey)
 			return;
@@ -67,5 +77,47 @@ public class DeferredRegister<T> {
 
 	public String getNamespace() {
 		return namespace;
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		protected Blocks(String namespace) {
+			super(Registries.BLOCK, namespace);
+		}
+
+		@Override
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
+			return register(name, id -> sup.get());
+		}
+
+		@Override
+		public <B extends Block> DeferredBlock<B> register(String name, Function<ResourceLocation, ? extends B> func) {
+			return (DeferredBlock<B>) super.register(name, func);
+		}
+
+		@Override
+		protected <I extends Block> DeferredBlock<I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation id) {
+			return DeferredBlock.createBlock(ResourceKey.create(registryKey, id));
+		}
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		@Override
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
+			return register(name, id -> sup.get());
+		}
+
+		@Override
+		public <I extends Item> DeferredItem<I> register(String name, Function<ResourceLocation, ? extends I> func) {
+			return (DeferredItem<I>) super.register(name, func);
+		}
+
+		@Override
+		protected <I extends Item> DeferredItem<I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) {
+			return DeferredItem.createItem(ResourceKey.create(registryKey, id));
+		}
 	}
 }

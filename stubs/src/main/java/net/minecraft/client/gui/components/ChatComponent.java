@@ -13,6 +13,10 @@ public class ChatComponent {
 		messages.add(message);
 	}
 
+	public void clearMessages(boolean clearSentMsgHistory) {
+		messages.clear();
+	}
+
 	/** Every message shown so far, oldest first. */
 	public List<Component> getMessages() {
 		return messages;

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1): only what the mod calls, not the real code.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimitter;
+
+	protected ParticleType(boolean overrideLimitter) {
+		this.overrideLimitter = overrideLimitter;
+	}
+
+	public boolean getOverrideLimiter() {
+		return overrideLimitter;
+	}
+}

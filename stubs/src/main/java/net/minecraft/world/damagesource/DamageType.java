@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1): only what the mod calls, not the real code.
+package net.minecraft.world.damagesource;
+
+/** A kind of damage, as the game's data defines it. */
+public record DamageType(String msgId, float exhaustion) {
+}
