@@ -3,8 +3,6 @@ package net.minecraft.client.gui;
 
 /** A font of fixed-width glyphs: the stand-in loads no glyphs. */
 public class Font {
-	public final int lineHeight = 9;
-
 	public int width(String text) {
 		return text.length() * 6;
 	}

@@ -4,6 +4,7 @@ package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
@@ -24,12 +25,19 @@ public class LocalPlayer extends Player {
 		displayClientMessage(message, false);
 	}
 
-	/** Closes the open container here and tells the server, which closes its copy. */
+	/** Closes the open container here and tells the server (the close packet), which closes its copy. */
+	@Override
 	public void closeContainer() {
+		Minecraft mc = Minecraft.getInstance();
+		if (mc.getSingleplayerServer() != null)
+			for (ServerPlayer player : mc.getSingleplayerServer().getPlayerList().getPlayers())
+				if (player.connection.getClient() == mc.getConnection())
+					player.doCloseContainer();
 		clientSideCloseContainer();
 	}
 
 	public void clientSideCloseContainer() {
+		super.closeContainer();
 		Minecraft.getInstance().setScreen(null);
 	}
 }

@@ -211,6 +211,7 @@ public final class GameHost {
 		minecraft.particleEngine.setLevel(minecraft.level);
 		minecraft.player = new LocalPlayer(minecraft.level, name);
 		minecraft.player.setUUID(player.getUUID());
+		minecraft.player.setId(player.getId());
 		ClientPacketListener listener = new ClientPacketListener(minecraft);
 		minecraft.setConnection(listener);
 		player.connection.setClient(listener);
