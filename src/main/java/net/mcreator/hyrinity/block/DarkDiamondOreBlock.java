@@ -17,8 +17,10 @@ public class DarkDiamondOreBlock extends Block {
 
 	@Override
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
-		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		// The procedure goes first: below the level it asks for, it removes the ore itself, so the
+		// player's break then removes nothing and nothing is harvested.
 		HyrDarkDiamondBreakAttemptProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
 		return retval;
 	}
 }

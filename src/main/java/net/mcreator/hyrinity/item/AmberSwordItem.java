@@ -10,9 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class AmberSwordItem extends SwordItem {
 	public AmberSwordItem() {
-		// Attack damage 1 + 3 (diamond tier) + 2 = 6, the B-DMG of AmberSwordDMGProcedure, so
-		// EntityAttackedIsMobProcedure takes the custom path once C-DMG rises above it.
-		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 2, -2.4f)));
+		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4f)));
 	}
 
 	@Override

@@ -10,9 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class HyrEndstoneSwordItem extends SwordItem {
 	public HyrEndstoneSwordItem() {
-		// Attack damage 1 + 3 (diamond tier) + 13 = 17, the B-DMG of HyrEndstoneSwordDMGProcedure, so
-		// EntityAttackedIsMobProcedure takes the custom path once C-DMG rises above it.
-		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 13, -2.4f)));
+		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4f)));
 	}
 
 	@Override

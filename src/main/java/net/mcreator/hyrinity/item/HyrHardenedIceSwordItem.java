@@ -10,9 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class HyrHardenedIceSwordItem extends SwordItem {
 	public HyrHardenedIceSwordItem() {
-		// Attack damage 1 + 3 (diamond tier) + 5 = 9, the B-DMG of HyrHardenedIceSwordDMGProcedure, so
-		// EntityAttackedIsMobProcedure takes the custom path once C-DMG rises above it.
-		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 5, -2.4f)));
+		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4f)));
 	}
 
 	@Override

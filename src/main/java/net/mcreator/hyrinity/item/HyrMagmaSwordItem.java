@@ -10,9 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class HyrMagmaSwordItem extends SwordItem {
 	public HyrMagmaSwordItem() {
-		// Attack damage 1 + 3 (diamond tier) + 8 = 12, the B-DMG of HyrMagmaSwordDMGProcedure, so
-		// EntityAttackedIsMobProcedure takes the custom path once C-DMG rises above it.
-		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 8, -2.4f)));
+		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4f)));
 	}
 
 	@Override

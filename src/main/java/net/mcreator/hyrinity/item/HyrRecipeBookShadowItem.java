@@ -36,9 +36,15 @@ public class HyrRecipeBookShadowItem extends Item {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new HyrRBSGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.writeBlockPos(_bpos);
+					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+					return new HyrRBSGuiMenu(id, inventory, packetBuffer);
 				}
-			}, _bpos);
+			}, buf -> {
+				buf.writeBlockPos(_bpos);
+				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+			});
 		}
 		return ar;
 	}

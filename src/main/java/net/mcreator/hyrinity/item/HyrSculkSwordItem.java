@@ -10,9 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class HyrSculkSwordItem extends SwordItem {
 	public HyrSculkSwordItem() {
-		// Attack damage 1 + 3 (diamond tier) + 11 = 15, the B-DMG of HyrSculkSwordDMGProcedure, so
-		// EntityAttackedIsMobProcedure takes the custom path once C-DMG rises above it.
-		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 11, -2.4f)));
+		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4f)));
 	}
 
 	@Override

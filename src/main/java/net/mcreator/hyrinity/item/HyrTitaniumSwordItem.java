@@ -10,8 +10,6 @@ import net.minecraft.world.level.Level;
 
 public class HyrTitaniumSwordItem extends SwordItem {
 	public HyrTitaniumSwordItem() {
-		// Attack damage 1 + 3 (diamond tier) + 3 = 7, the B-DMG of HyrTitaniumSwordDMGProcedure, so
-		// EntityAttackedIsMobProcedure takes the custom path once C-DMG rises above it.
 		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4f)));
 	}
 

@@ -2,7 +2,9 @@ package net.mcreator.hyrinity.network;
 
 import net.mcreator.hyrinity.HyrinityMod;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -13,7 +15,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record CHEATConfirmationMenuButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<CHEATConfirmationMenuButtonMessage> TYPE = new Type<>(ResourceLocation.parse("hyrinity:cheat_confirmation_menu_buttons"));
+	public static final Type<CHEATConfirmationMenuButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("hyrinity", "cheat_confirmation_menu_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, CHEATConfirmationMenuButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CHEATConfirmationMenuButtonMessage message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
@@ -27,7 +29,12 @@ public record CHEATConfirmationMenuButtonMessage(int buttonID, int x, int y, int
 	}
 
 	public static void handleData(final CHEATConfirmationMenuButtonMessage message, final IPayloadContext context) {
-		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

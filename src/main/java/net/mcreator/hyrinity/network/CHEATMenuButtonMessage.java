@@ -39,7 +39,9 @@ import net.mcreator.hyrinity.procedures.CHEATSwordResetProcedure;
 import net.mcreator.hyrinity.world.inventory.CHEATMenuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -51,7 +53,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record CHEATMenuButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<CHEATMenuButtonMessage> TYPE = new Type<>(ResourceLocation.parse("hyrinity:cheat_menu_buttons"));
+	public static final Type<CHEATMenuButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("hyrinity", "cheat_menu_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, CHEATMenuButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CHEATMenuButtonMessage message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
@@ -65,7 +67,12 @@ public record CHEATMenuButtonMessage(int buttonID, int x, int y, int z) implemen
 	}
 
 	public static void handleData(final CHEATMenuButtonMessage message, final IPayloadContext context) {
-		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

@@ -13,7 +13,9 @@ import net.mcreator.hyrinity.procedures.HyrCHEATBossProgressMinus1Procedure;
 import net.mcreator.hyrinity.procedures.HyrCHEATBossProgressPlus1Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -25,7 +27,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record CHEATMenuPage2ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<CHEATMenuPage2ButtonMessage> TYPE = new Type<>(ResourceLocation.parse("hyrinity:cheat_menu_page_2_buttons"));
+	public static final Type<CHEATMenuPage2ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("hyrinity", "cheat_menu_page_2_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, CHEATMenuPage2ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CHEATMenuPage2ButtonMessage message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
@@ -39,7 +41,12 @@ public record CHEATMenuPage2ButtonMessage(int buttonID, int x, int y, int z) imp
 	}
 
 	public static void handleData(final CHEATMenuPage2ButtonMessage message, final IPayloadContext context) {
-		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

@@ -137,7 +137,7 @@ public class HyrMusicProcedure {
 					if (world instanceof ServerLevel _level) {
 						_level.getServer().getCommands().performPrefixedCommand(
 								new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-								"stopsound @a music hyrinity:the_new_wither");
+								"stopsound @a music hyrinity:thenewwither");
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.removeEffect(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC);

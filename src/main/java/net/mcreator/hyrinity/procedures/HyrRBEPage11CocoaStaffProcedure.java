@@ -35,7 +35,7 @@ public class HyrRBEPage11CocoaStaffProcedure {
 				if (_slots instanceof Map) {
 					ItemStack _setstack = new ItemStack(HyrinityModItems.WOODEN_STAFF.get()).copy();
 					_setstack.setCount(1);
-					((Slot) ((Map) _slots).get(4)).set(_setstack);
+					((Slot) ((Map) _slots).get(3)).set(_setstack);
 					// Each set replaces whatever the slot held. broadcastChanges runs after every
 					// slot so each update reaches the client.
 					_player.containerMenu.broadcastChanges();
@@ -46,7 +46,7 @@ public class HyrRBEPage11CocoaStaffProcedure {
 				if (_slots instanceof Map) {
 					ItemStack _setstack = new ItemStack(HyrinityModItems.HYR_COCOA_STAFF.get()).copy();
 					_setstack.setCount(1);
-					((Slot) ((Map) _slots).get(3)).set(_setstack);
+					((Slot) ((Map) _slots).get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}

@@ -12,6 +12,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
@@ -56,6 +57,11 @@ public class MinecraftServer implements CommandSource {
 
 	public GameRules getGameRules() {
 		return worldData.getGameRules();
+	}
+
+	/** Every level shares the world data's difficulty. */
+	public void setDifficulty(Difficulty difficulty, boolean forced) {
+		worldData.setDifficulty(difficulty);
 	}
 
 	public RegistryAccess registryAccess() {

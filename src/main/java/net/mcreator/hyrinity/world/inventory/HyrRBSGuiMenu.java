@@ -13,6 +13,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
@@ -22,7 +24,7 @@ public class HyrRBSGuiMenu extends AbstractContainerMenu implements Supplier<Map
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private final ItemStackHandler internal = new ItemStackHandler(5);
+	private IItemHandler internal = new ItemStackHandler(5);
 
 	public HyrRBSGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(HyrinityModMenus.HYR_RBS_GUI.get(), id);
@@ -33,6 +35,10 @@ public class HyrRBSGuiMenu extends AbstractContainerMenu implements Supplier<Map
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
+			// The book opens this menu with the hand that holds it: the slots are then the book's own inventory.
+			IItemHandler cap = (extraData.readByte() == 0 ? this.entity.getMainHandItem() : this.entity.getOffhandItem()).getCapability(Capabilities.ItemHandler.ITEM);
+			if (cap != null)
+				internal = cap;
 		}
 		// The HyrRBS* page procedures fill slots 0-3 with a recipe's inputs and slot 4 with its result.
 		for (int i = 0; i < 5; i++)
@@ -52,13 +58,6 @@ public class HyrRBSGuiMenu extends AbstractContainerMenu implements Supplier<Map
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
-	}
-
-	@Override
-	public void removed(Player playerIn) {
-		super.removed(playerIn);
-		for (int i = 0; i < 5; i++)
-			playerIn.getInventory().placeItemBackInInventory(internal.extractItem(i, 64, false));
 	}
 
 	public Map<Integer, Slot> get() {

@@ -9,6 +9,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundRemoveMobEffectPacket;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -52,5 +53,11 @@ public class ClientPacketListener implements ClientGamePacketListener {
 	public void handleUpdateMobEffect(ClientboundUpdateMobEffectPacket packet) {
 		if (minecraft.level.getEntity(packet.getEntityId()) instanceof LivingEntity living)
 			living.addEffect(new MobEffectInstance(packet.getEffect(), packet.getEffectDurationTicks(), packet.getEffectAmplifier(), packet.isEffectAmbient(), packet.isEffectVisible()));
+	}
+
+	@Override
+	public void handleRemoveMobEffect(ClientboundRemoveMobEffectPacket packet) {
+		if (minecraft.level.getEntity(packet.entityId()) instanceof LivingEntity living)
+			living.removeEffectNoUpdate(packet.effect());
 	}
 }

@@ -23,8 +23,9 @@ public class BuiltInRegistries {
 
 	static {
 		net.minecraft.world.item.CreativeModeTabs.bootstrap(CREATIVE_MODE_TAB);
-		// Data-driven in the game; the stand-in holds the vanilla entries the mod names here (see Enchantments).
+		// Data-driven in the game; the stand-in holds the vanilla entries the mod names here (see Enchantments, DamageTypes).
 		create(Registries.ENCHANTMENT);
+		create(Registries.DAMAGE_TYPE);
 	}
 
 	public static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) {

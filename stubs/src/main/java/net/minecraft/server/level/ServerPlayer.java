@@ -13,10 +13,14 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundRemoveMobEffectPacket;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
@@ -92,6 +96,22 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
+	}
+
+	/** The client gets each change of the player's effects. */
+	@Override
+	protected void onEffectAdded(MobEffectInstance instance, @Nullable Entity entity) {
+		connection.send(new ClientboundUpdateMobEffectPacket(getId(), instance, true));
+	}
+
+	@Override
+	protected void onEffectUpdated(MobEffectInstance instance, boolean forced, @Nullable Entity entity) {
+		connection.send(new ClientboundUpdateMobEffectPacket(getId(), instance, false));
+	}
+
+	@Override
+	protected void onEffectRemoved(MobEffectInstance instance) {
+		connection.send(new ClientboundRemoveMobEffectPacket(getId(), instance.getEffect()));
 	}
 
 	@Override

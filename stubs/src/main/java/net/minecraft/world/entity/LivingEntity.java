@@ -121,16 +121,39 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance old = activeEffects.get(instance.getEffect().value());
 		if (old == null) {
 			activeEffects.put(instance.getEffect().value(), instance);
+			onEffectAdded(instance, null);
 			return true;
 		}
-		return old.update(instance);
+		if (!old.update(instance))
+			return false;
+		onEffectUpdated(old, true, null);
+		return true;
 	}
 
 	/** Posts MobEffectEvent.Remove; unless a listener cancels it, the effect goes. */
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		if (NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effect)).isCanceled())
 			return false;
-		return activeEffects.remove(effect.value()) != null;
+		MobEffectInstance removed = removeEffectNoUpdate(effect);
+		if (removed == null)
+			return false;
+		onEffectRemoved(removed);
+		return true;
+	}
+
+	@Nullable
+	public MobEffectInstance removeEffectNoUpdate(Holder<MobEffect> effect) {
+		return activeEffects.remove(effect.value());
+	}
+
+	/** Hooks for what follows an effect change (a server player tells its client). */
+	protected void onEffectAdded(MobEffectInstance instance, @Nullable Entity entity) {
+	}
+
+	protected void onEffectUpdated(MobEffectInstance instance, boolean forced, @Nullable Entity entity) {
+	}
+
+	protected void onEffectRemoved(MobEffectInstance instance) {
 	}
 
 	/** Counts each effect down; one whose time is out is removed after MobEffectEvent.Expired. */
@@ -138,7 +161,8 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
 			if (!instance.tick() && !level().isClientSide()) {
 				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
-				activeEffects.remove(instance.getEffect().value(), instance);
+				if (activeEffects.remove(instance.getEffect().value(), instance))
+					onEffectRemoved(instance);
 			}
 		}
 	}

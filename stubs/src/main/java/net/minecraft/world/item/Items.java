@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 /** The vanilla items the mod names, registered under their game ids. */
 public class Items {
@@ -25,8 +27,18 @@ public class Items {
 	public static final Item EXPERIENCE_BOTTLE = registerItem("experience_bottle", new Item(new Item.Properties()));
 	public static final Item TOTEM_OF_UNDYING = registerItem("totem_of_undying", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item DEBUG_STICK = registerItem("debug_stick", new Item(new Item.Properties().stacksTo(1)));
+	// The block items of the vanilla blocks the mod makes stacks of (Blocks.X.asItem() gives these).
+	public static final Item AMETHYST_BLOCK = registerBlock(Blocks.AMETHYST_BLOCK);
+	public static final Item BLUE_ICE = registerBlock(Blocks.BLUE_ICE);
+	public static final Item DANDELION = registerBlock(Blocks.DANDELION);
+	public static final Item BROWN_MUSHROOM = registerBlock(Blocks.BROWN_MUSHROOM);
+	public static final Item RED_MUSHROOM = registerBlock(Blocks.RED_MUSHROOM);
 
 	public static Item registerItem(String name, Item item) {
 		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), item);
+	}
+
+	public static Item registerBlock(Block block) {
+		return registerItem(BuiltInRegistries.BLOCK.getKey(block).getPath(), new BlockItem(block, new Item.Properties()));
 	}
 }

@@ -43,7 +43,6 @@ public abstract class Level implements LevelAccessor {
 	protected final LevelData levelData;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	private Difficulty difficulty = Difficulty.NORMAL;
 	public final RandomSource random = RandomSource.create();
 	protected final List<BlockTick> blockTicks = new ArrayList<>();
 	protected long gameTime;
@@ -96,6 +95,8 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
+		if (old == state)
+			return false;
 		if (state.isAir())
 			blocks.remove(pos);
 		else
@@ -144,16 +145,12 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Difficulty getDifficulty() {
-		return difficulty;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
+		return levelData.getDifficulty();
 	}
 
 	@Override
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
-		return new DifficultyInstance(difficulty);
+		return new DifficultyInstance(getDifficulty());
 	}
 
 	@Override

@@ -28,15 +28,20 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.storage.LevelData;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -221,6 +226,15 @@ public final class GameHost {
 		CreativeModeTabs.tryRebuildTabContents(false, minecraft.level.registryAccess());
 		server.getPlayerList().placeNewPlayer(player, permissionLevel);
 		return player;
+	}
+
+	/**
+	 * What world generation does with a configured feature (a feature with the configuration its data
+	 * gives): the feature places at an origin in a level, with that level's random.
+	 */
+	@SuppressWarnings("unchecked")
+	public <FC extends FeatureConfiguration> boolean placeFeature(Feature<?> feature, FC config, ServerLevel level, BlockPos origin) {
+		return ((Feature<FC>) feature).place(new FeaturePlaceContext<>(level, level.getRandom(), origin, config));
 	}
 
 	/** One game tick: the server's, then the client's. */

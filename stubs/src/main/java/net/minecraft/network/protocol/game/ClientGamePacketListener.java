@@ -18,4 +18,7 @@ public interface ClientGamePacketListener {
 	/** The client's copy of an entity's effect; ClientPacketListener applies it. */
 	default void handleUpdateMobEffect(ClientboundUpdateMobEffectPacket packet) {
 	}
+
+	default void handleRemoveMobEffect(ClientboundRemoveMobEffectPacket packet) {
+	}
 }

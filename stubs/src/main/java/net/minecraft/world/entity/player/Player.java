@@ -16,6 +16,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -105,6 +106,11 @@ public abstract class Player extends LivingEntity {
 			experienceProgress = 0;
 			totalExperience = 0;
 		}
+	}
+
+	/** The player's melee hit: the target is hurt by a player_attack source for the attack damage attribute. */
+	public void attack(Entity target) {
+		target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
 	}
 
 	/** God mode (abilities.invulnerable) keeps off all damage but falling out of the world. */

@@ -1,11 +1,13 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1): only what the mod calls, not the real code.
 package net.minecraft.world.level.storage;
 
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.GameRules;
 
 public class LevelData {
 	private final GameRules gameRules;
 	private long dayTime;
+	private Difficulty difficulty = Difficulty.NORMAL;
 
 	public LevelData(GameRules gameRules) {
 		this.gameRules = gameRules;
@@ -21,5 +23,13 @@ public class LevelData {
 
 	public void setDayTime(long dayTime) {
 		this.dayTime = dayTime;
+	}
+
+	public Difficulty getDifficulty() {
+		return difficulty;
+	}
+
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
 	}
 }
