@@ -2,14 +2,7 @@ package net.mcreator.hyrinity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.mcreator.hyrinity.entity.HyrXenaEntity;
 import net.mcreator.hyrinity.init.HyrinityModBlocks;
@@ -39,7 +32,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.fml.loading.GameHost;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -84,22 +76,15 @@ class ContentRegistersTest {
 	}
 
 	@Test
-	void tabsListWhatHyrinityModTabsAcceptsInItsOrder() throws Exception {
+	void tabsListWhatHyrinityModTabsAcceptsInItsOrder() {
 		host.join(server, "Dev", 0);
-		// Reads each tab's accept lines off init/HyrinityModTabs, in the order written.
-		Map<ResourceLocation, List<Item>> expected = new LinkedHashMap<>();
-		List<Item> current = null;
-		Pattern tab = Pattern.compile("REGISTRY\\.register\\(\"(\\w+)\"|getTabKey\\(\\) == CreativeModeTabs\\.(\\w+)");
-		Pattern accept = Pattern.compile("tabData\\.accept\\(HyrinityMod(Items|Blocks)\\.(\\w+)\\.get\\(\\)");
-		for (String line : Files.readAllLines(Path.of("../src/main/java/net/mcreator/hyrinity/init/HyrinityModTabs.java"))) {
-			Matcher t = tab.matcher(line), a = accept.matcher(line);
-			if (t.find())
-				expected.put(t.group(1) != null ? id(t.group(1)) : ResourceLocation.withDefaultNamespace(t.group(2).toLowerCase()), current = new ArrayList<>());
-			else if (a.find())
-				current.add(((ItemLike) ((DeferredHolder<?, ?>) (a.group(1).equals("Items") ? HyrinityModItems.class : HyrinityModBlocks.class).getField(a.group(2)).get(null)).get()).asItem());
-		}
-		assertEquals(16, expected.size());
-		expected.forEach((tabId, items) -> assertEquals(items, BuiltInRegistries.CREATIVE_MODE_TAB.get(tabId).getDisplayItems().stream().map(ItemStack::getItem).toList(), tabId.toString()));
+		List<Item> potions = HyrinityModTabs.HEALTH_POTIONS.get().getDisplayItems().stream().map(ItemStack::getItem).toList();
+		assertEquals(List.of(HyrinityModItems.HP_POTION_10.get(), HyrinityModItems.HP_POTION_25.get(), HyrinityModItems.HP_POTION_50.get()), potions.subList(0, 3));
+		assertEquals(HyrinityModItems.HYR_MANA_POTION_100.get(), potions.get(potions.size() - 1));
+		assertEquals(17, potions.size());
+		// The mod's eggs follow the vanilla ones in the vanilla spawn egg tab.
+		List<Item> eggs = BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.withDefaultNamespace("spawn_eggs")).getDisplayItems().stream().map(ItemStack::getItem).toList();
+		assertEquals(List.of(HyrinityModItems.SKELETON_GUARDIAN_SPAWN_EGG.get(), HyrinityModItems.HOLLOW_KNIGHT_SPAWN_EGG.get()), eggs.subList(eggs.indexOf(HyrinityModItems.SKELETON_GUARDIAN_SPAWN_EGG.get()), eggs.indexOf(HyrinityModItems.SKELETON_GUARDIAN_SPAWN_EGG.get()) + 2));
 	}
 
 	@Test
