@@ -8,11 +8,9 @@ public class CHEATPManaSETto0Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Max mana to 0; the player's current mana follows it down.
 		if (!world.isClientSide()) {
 			HyrinityModVariables.MapVariables.get(world).MaxMana = 0;
 			HyrinityModVariables.MapVariables.get(world).syncData(world);
-			entity.getPersistentData().putDouble("P-MANA", 0);
 		}
 	}
 }
