@@ -24,7 +24,6 @@ public class HollowKnightEntity extends Monster {
 		return retval;
 	}
 
-	// No file gives this mob's stats, so it keeps the monster defaults.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.createMonsterAttributes();
 	}

@@ -11,7 +11,6 @@ public class HyrDragonProjectile1Entity extends ThrowableItemProjectile {
 		super(type, world);
 	}
 
-	// No file gives the item this projectile shows; the arrow stands in.
 	@Override
 	protected Item getDefaultItem() {
 		return Items.ARROW;

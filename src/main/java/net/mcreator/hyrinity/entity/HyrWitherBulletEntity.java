@@ -31,7 +31,6 @@ public class HyrWitherBulletEntity extends Monster {
 		HyrWitherBulletOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
-	// No file gives this mob's stats, so it keeps the monster defaults.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.createMonsterAttributes();
 	}

@@ -17,7 +17,6 @@ public class MobSpawnerMobEntity extends Monster {
 		HyrMobSpawnerMobOnTickProcedure.execute(this.level(), this);
 	}
 
-	// No file gives this mob's stats, so it keeps the monster defaults.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.createMonsterAttributes();
 	}

@@ -10,7 +10,6 @@ public class SandySlimeEntity extends Monster {
 		super(type, world);
 	}
 
-	// No file gives this mob's stats, so it keeps the monster defaults.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.createMonsterAttributes();
 	}

@@ -13,7 +13,6 @@ public class WoodenStaffBulletProjectileEntity extends ThrowableItemProjectile {
 		super(type, world);
 	}
 
-	// No file gives the item this projectile shows; the arrow stands in.
 	@Override
 	protected Item getDefaultItem() {
 		return Items.ARROW;

@@ -38,7 +38,6 @@ public record CHEATConfirmationMenuButtonMessage(int buttonID, int x, int y, int
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// ids 0 (button_i_confirm_and_understand_the_int) and 1 (button_back): no file gives their action
 	}
 
 	@SubscribeEvent

@@ -54,7 +54,6 @@ public record CHEATMenuPage2ButtonMessage(int buttonID, int x, int y, int z) imp
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
-		// id 4 (button_previous): no file gives its action
 		if (buttonID == 0) {
 
 			CHEATP2MobDelayPlus10Procedure.execute(world);

@@ -38,7 +38,6 @@ public record DurabilityGUIButtonMessage(int buttonID, int x, int y, int z) impl
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// ids 0 (button_remove) and 1 (button_add): no file gives their action
 	}
 
 	@SubscribeEvent

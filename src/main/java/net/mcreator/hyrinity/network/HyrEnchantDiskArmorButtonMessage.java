@@ -57,7 +57,6 @@ public record HyrEnchantDiskArmorButtonMessage(int buttonID, int x, int y, int z
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
-		// ids 0-8 (button_1, button_11 ... button_18): no file gives their action
 		if (buttonID == 9) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.containing(x, y, z);

@@ -58,7 +58,6 @@ public record HyrEnchantmentDiskMeleeButtonMessage(int buttonID, int x, int y, i
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
-		// ids 0, 2, 3, 4 (button_empty, button_11, button_12, button_13): no file gives their action
 		if (buttonID == 1) {
 			HyrEnchantmentDiskMeleeSweepingEdgeProcedure.execute(world, x, y, z, entity);
 		}

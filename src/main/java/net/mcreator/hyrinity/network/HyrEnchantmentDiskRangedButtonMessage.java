@@ -57,7 +57,6 @@ public record HyrEnchantmentDiskRangedButtonMessage(int buttonID, int x, int y, 
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
-		// ids 0-3, 6 (button_1, button_11, button_12, button_13, button_14): no file gives their action
 		if (buttonID == 4) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.containing(x, y, z);

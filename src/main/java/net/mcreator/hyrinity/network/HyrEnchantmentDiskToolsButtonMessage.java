@@ -57,7 +57,6 @@ public record HyrEnchantmentDiskToolsButtonMessage(int buttonID, int x, int y, i
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
-		// ids 0-6 (button_1, button_11 ... button_16): no file gives their action
 		if (buttonID == 7) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.containing(x, y, z);

@@ -56,7 +56,6 @@ public record Page1ResetLevelButtonMessage(int buttonID, int x, int y, int z) im
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
-		// ids 0-4, 6, 7 (the button_reset_..._lvl buttons and button_reset_player_level): no file gives their action
 		if (buttonID == 5) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.containing(x, y, z);

@@ -1,10 +1,6 @@
 package net.mcreator.hyrinity.network;
 
-import java.util.HashMap;
-
 import net.mcreator.hyrinity.HyrinityMod;
-import net.mcreator.hyrinity.world.inventory.SkillMenuMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -12,7 +8,6 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -43,12 +38,6 @@ public record SkillMenuButtonMessage(int buttonID, int x, int y, int z) implemen
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.level();
-		HashMap guistate = SkillMenuMenu.guistate;
-		// security measure to prevent arbitrary chunk generation
-		if (!world.hasChunkAt(new BlockPos(x, y, z)))
-			return;
-		// ids 0-5 (button_level_up_melee, _magic, _mining, _crafting, _ranged, button_level_up): no file gives their action
 	}
 
 	@SubscribeEvent

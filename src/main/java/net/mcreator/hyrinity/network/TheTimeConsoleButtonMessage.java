@@ -1,10 +1,6 @@
 package net.mcreator.hyrinity.network;
 
-import java.util.HashMap;
-
 import net.mcreator.hyrinity.HyrinityMod;
-import net.mcreator.hyrinity.world.inventory.TheTimeConsoleMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -12,7 +8,6 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -43,12 +38,6 @@ public record TheTimeConsoleButtonMessage(int buttonID, int x, int y, int z) imp
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.level();
-		HashMap guistate = TheTimeConsoleMenu.guistate;
-		// security measure to prevent arbitrary chunk generation
-		if (!world.hasChunkAt(new BlockPos(x, y, z)))
-			return;
-		// ids 0-7 (button_500_ticks ... button_5000_ticks1): no file gives their action
 	}
 
 	@SubscribeEvent

@@ -5,6 +5,5 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class AttackCooldownEffectExpireProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		// No file gives what happens when the attack cooldown ends, so nothing does.
 	}
 }

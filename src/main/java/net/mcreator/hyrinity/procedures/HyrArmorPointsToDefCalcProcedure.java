@@ -15,9 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class HyrArmorPointsToDefCalcProcedure {
 	/**
-	 * Stores the vanilla-armor side of HyrArmorSourceDetermineProcedure's comparison in P-ARMOR:
-	 * the ARMOR attribute / 1.5 raised by 2.5% per PlayerLevel, plus 0.75 per Protection level,
-	 * minus 5 per HYR_DEFENSE_REDUCTION amplifier. It is written only when it changes.
+	 * Stores the vanilla-armor side of HyrArmorSourceDetermineProcedure's comparison in P-ARMOR.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

@@ -4,6 +4,5 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class HyrBoostCoolDownEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// No file gives what happens when the boost cooldown ends, so nothing does.
 	}
 }

@@ -16,9 +16,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class HyrModdedArmorCalcProcedure {
 	/**
-	 * Stores the modded-armor side of HyrArmorSourceDetermineProcedure's comparison in P-ARMOR:
-	 * the worn PA-* points raised by 1% per PlayerLevel, plus 0.75 per Protection level, minus 5
-	 * per HYR_DEFENSE_REDUCTION amplifier. It is written only when it changes.
+	 * Stores the modded-armor side of HyrArmorSourceDetermineProcedure's comparison in P-ARMOR.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

@@ -11,8 +11,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Names earth recipe book page 23 and shows its result in slot 4; no file gives this recipe's
- * ingredients.
+ * Names earth recipe book page 23 and shows its result in slot 4.
  */
 public class HyrRBEPage23RangedTokenProcedure {
 	public static void execute(Entity entity) {

@@ -64,31 +64,6 @@ public class ByteBuf {
 		return v;
 	}
 
-	public ByteBuf writeLong(long v) {
-		writeInt((int) (v >>> 32));
-		return writeInt((int) v);
-	}
-
-	public long readLong() {
-		return ((long) readInt() << 32) | (readInt() & 0xFFFFFFFFL);
-	}
-
-	public ByteBuf writeDouble(double v) {
-		return writeLong(Double.doubleToLongBits(v));
-	}
-
-	public double readDouble() {
-		return Double.longBitsToDouble(readLong());
-	}
-
-	public ByteBuf writeFloat(float v) {
-		return writeInt(Float.floatToIntBits(v));
-	}
-
-	public float readFloat() {
-		return Float.intBitsToFloat(readInt());
-	}
-
 	public ByteBuf writeBoolean(boolean v) {
 		return writeByte(v ? 1 : 0);
 	}
@@ -100,9 +75,5 @@ public class ByteBuf {
 	/** Lets a wrapping buffer share these bytes. */
 	public State stateOf() {
 		return state;
-	}
-
-	public int readableBytes() {
-		return state.writer - state.reader;
 	}
 }

@@ -99,7 +99,6 @@ public class Minecraft {
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
 		if (screen != null)
 			screen.tick();
-		gameRenderer.tick();
 		if (level != null) {
 			level.tickEntities();
 			particleEngine.tick();

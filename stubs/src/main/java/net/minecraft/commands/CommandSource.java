@@ -11,19 +11,12 @@ public interface CommandSource {
 		}
 
 		@Override
-		public boolean acceptsSuccess() {
-			return false;
-		}
-
-		@Override
 		public boolean acceptsFailure() {
 			return false;
 		}
 	};
 
 	void sendSystemMessage(Component message);
-
-	boolean acceptsSuccess();
 
 	boolean acceptsFailure();
 }

@@ -21,10 +21,6 @@ public class Commands {
 		return LiteralArgumentBuilder.literal(name);
 	}
 
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
-	}
-
 	/** Runs a typed command line (with or without its leading slash); a failure is shown to the source. */
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;
@@ -38,14 +34,6 @@ public class Commands {
 	}
 
 	public enum CommandSelection {
-		ALL(true, true), DEDICATED(false, true), INTEGRATED(true, false);
-
-		public final boolean includeIntegrated;
-		public final boolean includeDedicated;
-
-		CommandSelection(boolean includeIntegrated, boolean includeDedicated) {
-			this.includeIntegrated = includeIntegrated;
-			this.includeDedicated = includeDedicated;
-		}
+		INTEGRATED
 	}
 }

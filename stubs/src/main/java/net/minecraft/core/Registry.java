@@ -18,10 +18,6 @@ public class Registry<T> implements Iterable<T> {
 		this.key = key;
 	}
 
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
 		if (registry.byId.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + registry.key.location());
@@ -32,10 +28,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public T get(ResourceLocation id) {
 		return byId.get(id);
-	}
-
-	public T get(ResourceKey<T> key) {
-		return byId.get(key.location());
 	}
 
 	public ResourceLocation getKey(T value) {

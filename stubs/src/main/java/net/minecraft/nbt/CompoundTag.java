@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Named values; numbers are kept as given and read back converted, missing keys read as 0, false or "". */
 public class CompoundTag implements Tag {
@@ -17,14 +16,6 @@ public class CompoundTag implements Tag {
 	}
 
 	public void putInt(String key, int value) {
-		values.put(key, value);
-	}
-
-	public void putLong(String key, long value) {
-		values.put(key, value);
-	}
-
-	public void putFloat(String key, float value) {
 		values.put(key, value);
 	}
 
@@ -58,14 +49,6 @@ public class CompoundTag implements Tag {
 		return number(key).intValue();
 	}
 
-	public long getLong(String key) {
-		return number(key).longValue();
-	}
-
-	public float getFloat(String key) {
-		return number(key).floatValue();
-	}
-
 	public boolean getBoolean(String key) {
 		return number(key).intValue() != 0;
 	}
@@ -78,20 +61,8 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
-	public Tag get(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
-	}
-
 	public boolean contains(String key) {
 		return values.containsKey(key);
-	}
-
-	public void remove(String key) {
-		values.remove(key);
-	}
-
-	public Set<String> getAllKeys() {
-		return values.keySet();
 	}
 
 	public boolean isEmpty() {
@@ -103,11 +74,6 @@ public class CompoundTag implements Tag {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.copy() : v));
 		return copy;
-	}
-
-	public CompoundTag merge(CompoundTag other) {
-		other.values.forEach((k, v) -> values.put(k, v instanceof Tag t ? t.copy() : v));
-		return this;
 	}
 
 	@Override
@@ -137,12 +103,6 @@ public class CompoundTag implements Tag {
 			} else if (v instanceof Integer i) {
 				out.writeByte(2);
 				out.writeInt(i);
-			} else if (v instanceof Long l) {
-				out.writeByte(3);
-				out.writeLong(l);
-			} else if (v instanceof Float f) {
-				out.writeByte(4);
-				out.writeFloat(f);
 			} else if (v instanceof Boolean b) {
 				out.writeByte(5);
 				out.writeBoolean(b);
@@ -165,8 +125,6 @@ public class CompoundTag implements Tag {
 			tag.values.put(key, switch (in.readByte()) {
 				case 1 -> in.readDouble();
 				case 2 -> in.readInt();
-				case 3 -> in.readLong();
-				case 4 -> in.readFloat();
 				case 5 -> in.readBoolean();
 				case 6 -> in.readUTF();
 				default -> read(in);

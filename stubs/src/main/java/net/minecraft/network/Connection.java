@@ -5,13 +5,6 @@ import net.minecraft.network.chat.Component;
 
 /** One side's end of the in-process link between the integrated server and the client. */
 public class Connection {
-	private Component disconnectReason;
-
 	public void disconnect(Component reason) {
-		disconnectReason = reason;
-	}
-
-	public Component getDisconnectReason() {
-		return disconnectReason;
 	}
 }

@@ -29,19 +29,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	public FriendlyByteBuf writeUtf(String s) {
-		byte[] bytes = s.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-		writeInt(bytes.length);
-		writeBytes(bytes);
-		return this;
-	}
-
-	public String readUtf() {
-		byte[] bytes = new byte[readInt()];
-		readBytes(bytes);
-		return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
-	}
-
 	public FriendlyByteBuf writeNbt(CompoundTag tag) {
 		writeBoolean(tag != null);
 		if (tag != null) {

@@ -25,10 +25,6 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 		return new ResourceLocation("minecraft", path);
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public String getPath() {
 		return path;
 	}

@@ -5,9 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -16,8 +14,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
@@ -27,7 +23,6 @@ public class MinecraftServer implements CommandSource {
 	private final LevelData worldData = new LevelData(new GameRules());
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands;
-	private int tickCount;
 
 	public MinecraftServer(Iterable<ResourceKey<Level>> dimensions, Commands.CommandSelection selection) {
 		for (ResourceKey<Level> key : dimensions)
@@ -41,10 +36,6 @@ public class MinecraftServer implements CommandSource {
 
 	public ServerLevel overworld() {
 		return levels.get(Level.OVERWORLD);
-	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
 	}
 
 	public PlayerList getPlayerList() {
@@ -64,36 +55,17 @@ public class MinecraftServer implements CommandSource {
 		worldData.setDifficulty(difficulty);
 	}
 
-	public RegistryAccess registryAccess() {
-		return RegistryAccess.EMPTY;
-	}
-
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** One server tick: ServerTickEvent.Pre, every level's entities, ServerTickEvent.Post. */
 	public void tickServer() {
-		tickCount++;
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
 		for (ServerLevel level : levels.values())
 			level.tick();
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
-	}
-
-	/** The console's command source: permission level 4, no entity. */
-	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, Vec3.ZERO, Vec2.ZERO, overworld(), 4, "Server", Component.literal("Server"), this, null);
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 
 	@Override
 	public void sendSystemMessage(Component message) {
 		System.out.println(message.getString());
-	}
-
-	@Override
-	public boolean acceptsSuccess() {
-		return true;
 	}
 
 	@Override

@@ -8,15 +8,7 @@ public interface RandomSource {
 		return new LegacyRandomSource(System.nanoTime());
 	}
 
-	static RandomSource create(long seed) {
-		return new LegacyRandomSource(seed);
-	}
-
 	int nextInt(int bound);
 
 	float nextFloat();
-
-	double nextDouble();
-
-	boolean nextBoolean();
 }

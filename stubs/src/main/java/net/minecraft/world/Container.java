@@ -1,29 +1,16 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1): only what the mod calls, not the real code.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int getContainerSize();
 
-	boolean isEmpty();
-
 	ItemStack getItem(int slot);
 
 	ItemStack removeItem(int slot, int amount);
 
-	ItemStack removeItemNoUpdate(int slot);
-
 	void setItem(int slot, ItemStack stack);
 
 	void setChanged();
-
-	boolean stillValid(Player player);
-
-	void clearContent();
-
-	default int getMaxStackSize() {
-		return 64;
-	}
 }

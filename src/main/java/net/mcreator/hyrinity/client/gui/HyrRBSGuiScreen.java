@@ -15,7 +15,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
@@ -23,7 +22,6 @@ import net.neoforged.neoforge.network.PacketDistributor;
  */
 public class HyrRBSGuiScreen extends AbstractContainerScreen<HyrRBSGuiMenu> {
 	private final static HashMap<String, Object> guistate = HyrRBSGuiMenu.guistate;
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	Button button_page_down;
@@ -31,7 +29,6 @@ public class HyrRBSGuiScreen extends AbstractContainerScreen<HyrRBSGuiMenu> {
 
 	public HyrRBSGuiScreen(HyrRBSGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;

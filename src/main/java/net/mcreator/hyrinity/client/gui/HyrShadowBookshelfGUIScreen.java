@@ -13,7 +13,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
@@ -21,14 +20,12 @@ import net.neoforged.neoforge.network.PacketDistributor;
  */
 public class HyrShadowBookshelfGUIScreen extends AbstractContainerScreen<HyrShadowBookshelfGUIMenu> {
 	private final static HashMap<String, Object> guistate = HyrShadowBookshelfGUIMenu.guistate;
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	Button button_combine;
 
 	public HyrShadowBookshelfGUIScreen(HyrShadowBookshelfGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;

@@ -34,8 +34,6 @@ public class HyrCWGreenParticle extends TextureSheetParticle {
 	protected HyrCWGreenParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
-		// No file gives this particle's size, lifetime or gravity, so the defaults stay and the
-		// spawn velocity is kept as given.
 		this.xd = vx;
 		this.yd = vy;
 		this.zd = vz;

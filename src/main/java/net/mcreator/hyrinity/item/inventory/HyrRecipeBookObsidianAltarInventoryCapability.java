@@ -6,7 +6,7 @@ import net.neoforged.neoforge.items.ComponentItemHandler;
 
 public class HyrRecipeBookObsidianAltarInventoryCapability extends ComponentItemHandler {
 	public HyrRecipeBookObsidianAltarInventoryCapability(ItemStack parent) {
-		// The slots live in the book stack's container component; 5 like the book's menu.
+		// The slots live in the book stack's container component; 5 like the other two recipe books.
 		super(parent, DataComponents.CONTAINER, 5);
 	}
 }

@@ -17,7 +17,6 @@ public class ClusterSpawnFeatureFeature extends Feature<NoneFeatureConfiguration
 		int x = context.origin().getX();
 		int y = context.origin().getY();
 		int z = context.origin().getZ();
-		// A false result cancels placement at this origin.
 		if (!ClusterSpawnGenProcedure.execute(world, x, y, z))
 			return false;
 		// What it places (structure or blocks) is in no file, so nothing is placed.

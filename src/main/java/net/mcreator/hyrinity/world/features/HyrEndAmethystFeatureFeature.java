@@ -11,7 +11,6 @@ public class HyrEndAmethystFeatureFeature extends Feature<NoneFeatureConfigurati
 
 	@Override
 	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		// What it places (structure or blocks) is in no file, so nothing is placed.
 		return false;
 	}
 }

@@ -17,7 +17,6 @@ public class HyrSurfaceTowerFeatureFeature extends Feature<NoneFeatureConfigurat
 		int x = context.origin().getX();
 		int y = context.origin().getY();
 		int z = context.origin().getZ();
-		// A false result cancels placement at this origin.
 		if (!HyrSurfaceTowerAdditionalGenProcedure.execute(world, x, y, z))
 			return false;
 		// What it places (structure or blocks) is in no file, so nothing is placed.

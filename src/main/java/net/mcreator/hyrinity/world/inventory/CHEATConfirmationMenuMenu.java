@@ -1,24 +1,20 @@
 package net.mcreator.hyrinity.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class CHEATConfirmationMenuMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class CHEATConfirmationMenuMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public CHEATConfirmationMenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		// No menu type is registered for this menu
@@ -41,9 +37,5 @@ public class CHEATConfirmationMenuMenu extends AbstractContainerMenu implements 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

@@ -1,36 +1,15 @@
 package net.mcreator.hyrinity.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.hyrinity.init.HyrinityModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class HyrEarthSmitherGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-
+public class HyrEarthSmitherGUIMenu extends AbstractContainerMenu {
 	public HyrEarthSmitherGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(HyrinityModMenus.HYR_EARTH_SMITHER_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
 	}
 
 	@Override
@@ -41,9 +20,5 @@ public class HyrEarthSmitherGUIMenu extends AbstractContainerMenu implements Sup
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

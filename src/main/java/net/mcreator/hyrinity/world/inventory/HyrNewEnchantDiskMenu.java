@@ -1,8 +1,6 @@
 package net.mcreator.hyrinity.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.hyrinity.init.HyrinityModMenus;
 import net.minecraft.core.BlockPos;
@@ -10,16 +8,14 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class HyrNewEnchantDiskMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class HyrNewEnchantDiskMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public HyrNewEnchantDiskMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(HyrinityModMenus.HYR_NEW_ENCHANT_DISK.get(), id);
@@ -41,9 +37,5 @@ public class HyrNewEnchantDiskMenu extends AbstractContainerMenu implements Supp
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

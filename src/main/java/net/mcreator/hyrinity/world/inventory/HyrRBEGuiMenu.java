@@ -5,38 +5,27 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.hyrinity.init.HyrinityModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class HyrRBEGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private IItemHandler internal = new ItemStackHandler(5);
 
 	public HyrRBEGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(HyrinityModMenus.HYR_RBE_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
 		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
+			extraData.readBlockPos();
 			// The book opens this menu with the hand that holds it: the slots are then the book's own inventory.
-			IItemHandler cap = (extraData.readByte() == 0 ? this.entity.getMainHandItem() : this.entity.getOffhandItem()).getCapability(Capabilities.ItemHandler.ITEM);
+			IItemHandler cap = (extraData.readByte() == 0 ? inv.player.getMainHandItem() : inv.player.getOffhandItem()).getCapability(Capabilities.ItemHandler.ITEM);
 			if (cap != null)
 				internal = cap;
 		}

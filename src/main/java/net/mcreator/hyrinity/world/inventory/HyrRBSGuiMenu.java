@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
@@ -20,7 +19,6 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class HyrRBSGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -29,7 +27,6 @@ public class HyrRBSGuiMenu extends AbstractContainerMenu implements Supplier<Map
 	public HyrRBSGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(HyrinityModMenus.HYR_RBS_GUI.get(), id);
 		this.entity = inv.player;
-		this.world = inv.player.level();
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();

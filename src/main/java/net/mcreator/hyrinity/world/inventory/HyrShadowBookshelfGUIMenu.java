@@ -12,13 +12,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class HyrShadowBookshelfGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -27,7 +25,6 @@ public class HyrShadowBookshelfGUIMenu extends AbstractContainerMenu implements 
 	public HyrShadowBookshelfGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(HyrinityModMenus.HYR_SHADOW_BOOKSHELF_GUI.get(), id);
 		this.entity = inv.player;
-		this.world = inv.player.level();
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();

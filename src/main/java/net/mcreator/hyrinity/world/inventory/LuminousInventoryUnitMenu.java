@@ -1,46 +1,15 @@
 package net.mcreator.hyrinity.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.hyrinity.init.HyrinityModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.items.ItemStackHandler;
-import net.neoforged.neoforge.items.SlotItemHandler;
 
-public class LuminousInventoryUnitMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private final ItemStackHandler internal = new ItemStackHandler(27);
-
+public class LuminousInventoryUnitMenu extends AbstractContainerMenu {
 	public LuminousInventoryUnitMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(HyrinityModMenus.LUMINOUS_INVENTORY_UNIT.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
-		for (int i = 0; i < 27; i++)
-			customSlots.put(i, this.addSlot(new SlotItemHandler(internal, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18)));
-		for (int row = 0; row < 3; row++)
-			for (int col = 0; col < 9; col++)
-				this.addSlot(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
-		for (int col = 0; col < 9; col++)
-			this.addSlot(new Slot(inv, col, 8 + col * 18, 142));
 	}
 
 	@Override
@@ -51,16 +20,5 @@ public class LuminousInventoryUnitMenu extends AbstractContainerMenu implements 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
-	}
-
-	@Override
-	public void removed(Player playerIn) {
-		super.removed(playerIn);
-		for (int i = 0; i < 27; i++)
-			playerIn.getInventory().placeItemBackInInventory(internal.extractItem(i, 64, false));
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

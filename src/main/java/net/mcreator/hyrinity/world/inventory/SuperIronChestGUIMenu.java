@@ -1,41 +1,22 @@
 package net.mcreator.hyrinity.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.hyrinity.init.HyrinityModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
-public class SuperIronChestGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
+public class SuperIronChestGUIMenu extends AbstractContainerMenu {
 	private final ItemStackHandler internal = new ItemStackHandler(27);
 
 	public SuperIronChestGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(HyrinityModMenus.SUPER_IRON_CHEST_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
 		for (int i = 0; i < 27; i++)
-			customSlots.put(i, this.addSlot(new SlotItemHandler(internal, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18)));
+			this.addSlot(new SlotItemHandler(internal, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18));
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)
 				this.addSlot(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
@@ -58,9 +39,5 @@ public class SuperIronChestGUIMenu extends AbstractContainerMenu implements Supp
 		super.removed(playerIn);
 		for (int i = 0; i < 27; i++)
 			playerIn.getInventory().placeItemBackInInventory(internal.extractItem(i, 64, false));
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1): only what the mod calls, not the real code.
 package com.mojang.brigadier.builder;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
@@ -10,7 +8,6 @@ import com.mojang.brigadier.tree.LiteralCommandNode;
 
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
-	private final List<LiteralArgumentBuilder<S>> arguments = new ArrayList<>();
 	private Predicate<S> requirement = s -> true;
 	private Command<S> command;
 
@@ -32,14 +29,7 @@ public class LiteralArgumentBuilder<S> {
 		return this;
 	}
 
-	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> argument) {
-		arguments.add(argument);
-		return this;
-	}
-
 	public LiteralCommandNode<S> build() {
-		LiteralCommandNode<S> node = new LiteralCommandNode<>(literal, requirement, command);
-		arguments.forEach(a -> node.addChild(a.build()));
-		return node;
+		return new LiteralCommandNode<>(literal, requirement, command);
 	}
 }

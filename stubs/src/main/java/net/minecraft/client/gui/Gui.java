@@ -2,24 +2,14 @@
 package net.minecraft.client.gui;
 
 import net.minecraft.client.gui.components.ChatComponent;
-import net.minecraft.network.chat.Component;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
 public class Gui {
 	private final ChatComponent chat = new ChatComponent();
-	private Component overlayMessage;
 
 	public ChatComponent getChat() {
 		return chat;
-	}
-
-	public void setOverlayMessage(Component message, boolean animateColor) {
-		overlayMessage = message;
-	}
-
-	public Component getOverlayMessage() {
-		return overlayMessage;
 	}
 
 	/** Draws the HUD: RenderGuiEvent.Pre (cancelling skips the rest), the HUD (nothing in the stand-in), then Post. */
@@ -30,7 +20,6 @@ public class Gui {
 	}
 
 	public void onDisconnected() {
-		overlayMessage = null;
 		chat.clearMessages(false);
 	}
 }

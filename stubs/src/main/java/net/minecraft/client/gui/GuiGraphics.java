@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws nothing: records the strings and the textures/sprites drawn, in order, so a frame can be read. */
+/** Draws nothing: records the strings and textures drawn, in order, so a frame can be read. */
 public class GuiGraphics {
 	private final List<String> strings = new ArrayList<>();
 	private final List<ResourceLocation> textures = new ArrayList<>();

@@ -8,10 +8,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class SpiderModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart root;
-
 	public SpiderModel(ModelPart root) {
-		this.root = root;
 	}
 
 	@Override
@@ -20,6 +17,5 @@ public class SpiderModel<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-		root.render(poseStack, buffer, packedLight, packedOverlay, color);
 	}
 }

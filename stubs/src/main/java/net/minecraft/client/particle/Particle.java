@@ -6,13 +6,10 @@ import net.minecraft.util.RandomSource;
 
 /** A client particle: position, motion, age and lifetime; the stand-in draws nothing and has no block collision. */
 public abstract class Particle {
-	protected final ClientLevel level;
-	protected double xo, yo, zo;
 	protected double x, y, z;
 	protected double xd, yd, zd;
 	protected boolean hasPhysics = true;
 	protected boolean removed;
-	protected float bbWidth = 0.6F, bbHeight = 1.8F;
 	protected final RandomSource random = RandomSource.create();
 	protected int age;
 	protected int lifetime;
@@ -20,19 +17,11 @@ public abstract class Particle {
 	protected float friction = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
-		setSize(0.2F, 0.2F);
 		setPos(x, y, z);
-		xo = x;
-		yo = y;
-		zo = z;
 		lifetime = (int) (4.0F / (random.nextFloat() * 0.9F + 0.1F));
 	}
 
 	public void tick() {
-		xo = x;
-		yo = y;
-		zo = z;
 		if (age++ >= lifetime) {
 			remove();
 			return;
@@ -47,8 +36,6 @@ public abstract class Particle {
 	public abstract ParticleRenderType getRenderType();
 
 	protected void setSize(float width, float height) {
-		bbWidth = width;
-		bbHeight = height;
 	}
 
 	public void setPos(double x, double y, double z) {

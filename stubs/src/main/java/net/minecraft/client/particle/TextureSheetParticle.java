@@ -5,14 +5,12 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected float quadSize = 0.1F * (random.nextFloat() * 0.5F + 0.5F) * 2.0F;
-	protected SpriteSet sprites;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
-	/** The stand-in has no sprite atlas: the particle keeps the set it picks from. */
+	/** The stand-in has no sprite atlas: nothing to pick. */
 	protected void pickSprite(SpriteSet sprites) {
-		this.sprites = sprites;
 	}
 }

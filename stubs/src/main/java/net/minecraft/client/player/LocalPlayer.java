@@ -14,9 +14,7 @@ public class LocalPlayer extends Player {
 
 	@Override
 	public void displayClientMessage(Component message, boolean overlay) {
-		if (overlay)
-			Minecraft.getInstance().gui.setOverlayMessage(message, false);
-		else
+		if (!overlay)
 			Minecraft.getInstance().gui.getChat().addMessage(message);
 	}
 

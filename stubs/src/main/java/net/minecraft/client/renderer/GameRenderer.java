@@ -7,22 +7,13 @@ import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {
 	private final Minecraft minecraft;
-	private ItemStack itemActivationItem;
-	private int itemActivationTicks;
 
 	public GameRenderer(Minecraft minecraft) {
 		this.minecraft = minecraft;
 	}
 
-	/** Shows the item in front of the player for 40 ticks (as a used totem is shown). */
+	/** The stand-in draws no item activation. */
 	public void displayItemActivation(ItemStack stack) {
-		itemActivationItem = stack;
-		itemActivationTicks = 40;
-	}
-
-	public void tick() {
-		if (itemActivationTicks > 0 && --itemActivationTicks == 0)
-			itemActivationItem = null;
 	}
 
 	/** One frame, recorded into the given graphics: the HUD while a level is loaded, then the open screen. */

@@ -2,25 +2,15 @@
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-	private final StringBuilder text;
+	private final String text;
 
 	public MutableComponent(String text) {
-		this.text = new StringBuilder(text);
-	}
-
-	public MutableComponent append(String more) {
-		text.append(more);
-		return this;
-	}
-
-	public MutableComponent append(Component more) {
-		text.append(more.getString());
-		return this;
+		this.text = text;
 	}
 
 	@Override
 	public String getString() {
-		return text.toString();
+		return text;
 	}
 
 	@Override

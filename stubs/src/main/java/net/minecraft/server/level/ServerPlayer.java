@@ -39,23 +39,8 @@ public class ServerPlayer extends Player {
 		this.server = server;
 	}
 
-	@Override
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public boolean setGameMode(GameType mode) {
 		return gameMode.changeGameModeForPlayer(mode);
-	}
-
-	@Override
-	public boolean isCreative() {
-		return gameMode.getGameModeForPlayer() == GameType.CREATIVE;
-	}
-
-	@Override
-	public boolean isSpectator() {
-		return gameMode.getGameModeForPlayer() == GameType.SPECTATOR;
 	}
 
 	/** Opens the menu here and, for the linked client, its copy (built from the extra data) in its screen. */
@@ -148,6 +133,6 @@ public class ServerPlayer extends Player {
 		old.removeEntity(this);
 		moveTo(x, y, z, yRot, xRot);
 		newLevel.addFreshEntity(this);
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, old.dimension(), newLevel.dimension()));
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, old.dimension()));
 	}
 }

@@ -32,10 +32,6 @@ public class PlayerList {
 		return players;
 	}
 
-	public ServerPlayer getPlayer(UUID uuid) {
-		return players.stream().filter(p -> p.getUUID().equals(uuid)).findFirst().orElse(null);
-	}
-
 	public void broadcastSystemMessage(Component message, boolean overlay) {
 		players.forEach(p -> p.displayClientMessage(message, overlay));
 	}

@@ -2,5 +2,5 @@
 package net.minecraft.world.damagesource;
 
 /** A kind of damage, as the game's data defines it. */
-public record DamageType(String msgId, float exhaustion) {
+public record DamageType(String msgId) {
 }

@@ -8,13 +8,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
-	ResourceKey<DamageType> FELL_OUT_OF_WORLD = create("out_of_world", "outOfWorld", 0.0F);
-	ResourceKey<DamageType> PLAYER_ATTACK = create("player_attack", "player", 0.1F);
+	ResourceKey<DamageType> FELL_OUT_OF_WORLD = create("out_of_world", "outOfWorld");
+	ResourceKey<DamageType> PLAYER_ATTACK = create("player_attack", "player");
 
 	/** The key, with the game's data for it registered (so levels can give its holder). */
-	private static ResourceKey<DamageType> create(String name, String msgId, float exhaustion) {
+	private static ResourceKey<DamageType> create(String name, String msgId) {
 		ResourceKey<DamageType> key = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));
-		Registry.register(BuiltInRegistries.byKey(Registries.DAMAGE_TYPE), key.location(), new DamageType(msgId, exhaustion));
+		Registry.register(BuiltInRegistries.byKey(Registries.DAMAGE_TYPE), key.location(), new DamageType(msgId));
 		return key;
 	}
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
@@ -15,7 +13,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -34,18 +31,29 @@ public abstract class Entity implements CommandSource {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private final CompoundTag persistentData = new CompoundTag();
-	private final Set<String> tags = new HashSet<>();
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	private final java.util.Set<String> tags = new java.util.HashSet<>();
 	private boolean removed;
 	public int tickCount;
 	private Component customName;
 	private boolean sprinting, shiftKeyDown;
 	private int remainingFireTicks;
-	protected Vec3 stuckSpeedMultiplier = Vec3.ZERO;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+	}
+
+	public java.util.Set<String> getTags() {
+		return tags;
+	}
+
+	public boolean addTag(String tag) {
+		return tags.add(tag);
+	}
+
+	public boolean removeTag(String tag) {
+		return tags.remove(tag);
 	}
 
 	public EntityType<?> getType() {
@@ -74,10 +82,6 @@ public abstract class Entity implements CommandSource {
 
 	public void setUUID(UUID uuid) {
 		this.uuid = uuid;
-	}
-
-	public String getStringUUID() {
-		return uuid.toString();
 	}
 
 	public double getX() {
@@ -141,10 +145,6 @@ public abstract class Entity implements CommandSource {
 		return xRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Direction getDirection() {
 		return Direction.fromYRot(yRot);
 	}
@@ -165,18 +165,6 @@ public abstract class Entity implements CommandSource {
 		return persistentData;
 	}
 
-	public Set<String> getTags() {
-		return tags;
-	}
-
-	public boolean addTag(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean removeTag(String tag) {
-		return tags.remove(tag);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T getData(AttachmentType<T> type) {
 		return (T) attachments.computeIfAbsent(type, t -> type.createDefault());
@@ -184,23 +172,6 @@ public abstract class Entity implements CommandSource {
 
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return getData(type.get());
-	}
-
-	public <T> T setData(AttachmentType<T> type, T value) {
-		attachments.put(type, value);
-		return value;
-	}
-
-	public <T> T setData(Supplier<AttachmentType<T>> type, T value) {
-		return setData(type.get(), value);
-	}
-
-	public boolean hasData(AttachmentType<?> type) {
-		return attachments.containsKey(type);
-	}
-
-	public MinecraftServer getServer() {
-		return level == null ? null : level.getServer();
 	}
 
 	public RegistryAccess registryAccess() {
@@ -237,16 +208,8 @@ public abstract class Entity implements CommandSource {
 		return sprinting;
 	}
 
-	public void setSprinting(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
 	public boolean isShiftKeyDown() {
 		return shiftKeyDown;
-	}
-
-	public void setShiftKeyDown(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public boolean isOnFire() {
@@ -265,9 +228,8 @@ public abstract class Entity implements CommandSource {
 		return level != null && level.getBlockState(BlockPos.containing(x, getEyeY(), z)).is(Blocks.WATER);
 	}
 
-	/** Slows the entity's next move by the factors (cobweb, berry bush...). */
+	/** The stand-in has no entity movement to slow. */
 	public void makeStuckInBlock(BlockState state, Vec3 motionMultiplier) {
-		stuckSpeedMultiplier = motionMultiplier;
 	}
 
 	protected int getPermissionLevel() {
@@ -285,11 +247,6 @@ public abstract class Entity implements CommandSource {
 
 	@Override
 	public void sendSystemMessage(Component message) {
-	}
-
-	@Override
-	public boolean acceptsSuccess() {
-		return true;
 	}
 
 	@Override

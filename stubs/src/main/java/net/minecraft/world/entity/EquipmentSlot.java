@@ -2,20 +2,14 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(Type.HAND, 0, "mainhand"), OFFHAND(Type.HAND, 1, "offhand"), FEET(Type.HUMANOID_ARMOR, 0, "feet"), LEGS(Type.HUMANOID_ARMOR, 1, "legs"), CHEST(Type.HUMANOID_ARMOR, 2, "chest"), HEAD(Type.HUMANOID_ARMOR, 3, "head");
+	MAINHAND(0, "mainhand"), OFFHAND(1, "offhand"), FEET(0, "feet"), LEGS(1, "legs"), CHEST(2, "chest"), HEAD(3, "head");
 
-	private final Type type;
 	private final int index;
 	private final String name;
 
-	EquipmentSlot(Type type, int index, String name) {
-		this.type = type;
+	EquipmentSlot(int index, String name) {
 		this.index = index;
 		this.name = name;
-	}
-
-	public Type getType() {
-		return type;
 	}
 
 	/** The index within its type: 0-1 for hands, 0 (feet) to 3 (head) for armour. */
@@ -25,9 +19,5 @@ public enum EquipmentSlot {
 
 	public String getName() {
 		return name;
-	}
-
-	public enum Type {
-		HAND, HUMANOID_ARMOR
 	}
 }

@@ -7,12 +7,10 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
-	public final int containerId;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
@@ -22,20 +20,12 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
 	}
 
 	public Slot getSlot(int index) {
 		return slots.get(index);
-	}
-
-	public NonNullList<ItemStack> getItems() {
-		NonNullList<ItemStack> items = NonNullList.create();
-		for (Slot slot : slots)
-			items.add(slot.getItem());
-		return items;
 	}
 
 	public abstract ItemStack quickMoveStack(Player player, int index);

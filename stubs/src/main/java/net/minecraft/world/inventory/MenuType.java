@@ -17,7 +17,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExten
 		return constructor.create(containerId, inventory);
 	}
 
-	@Override
 	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
 		return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, inventory, extraData) : create(containerId, inventory);
 	}

@@ -2,30 +2,20 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** One slot of a menu, showing one slot of a container. */
 public class Slot {
 	private final int slot;
 	public final Container container;
-	public int index;
-	public final int x;
-	public final int y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {
 		return container.getItem(slot);
-	}
-
-	public boolean hasItem() {
-		return !getItem().isEmpty();
 	}
 
 	public void set(ItemStack stack) {
@@ -39,21 +29,5 @@ public class Slot {
 
 	public ItemStack remove(int amount) {
 		return container.removeItem(slot, amount);
-	}
-
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
-
-	public boolean mayPickup(Player player) {
-		return true;
-	}
-
-	public int getMaxStackSize() {
-		return container.getMaxStackSize();
-	}
-
-	public int getContainerSlot() {
-		return slot;
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.Map;
 
-public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, float toughness, float knockbackResistance) {
+public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, float toughness) {
 	public int getDefense(ArmorItem.Type type) {
 		return defense.getOrDefault(type, 0);
 	}

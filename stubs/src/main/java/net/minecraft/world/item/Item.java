@@ -2,13 +2,11 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -42,10 +40,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.pass(player.getItemInHand(hand));
 	}
@@ -69,9 +63,6 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
-	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
-	}
-
 	/** Whether the stack is drawn with the enchantment glint. */
 	public boolean isFoil(ItemStack stack) {
 		return stack.isEnchanted();
@@ -88,8 +79,6 @@ public class Item implements ItemLike {
 	}
 
 	public interface TooltipContext {
-		TooltipContext EMPTY = new TooltipContext() {
-		};
 	}
 
 	public static class Properties {

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.UnaryOperator;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderLookup;
@@ -70,10 +69,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return getItem().getDefaultMaxStackSize();
 	}
 
-	public boolean isStackable() {
-		return getMaxStackSize() > 1;
-	}
-
 	public ItemStack copy() {
 		return copyWithCount(getCount());
 	}
@@ -101,10 +96,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return tag.contains(getItem());
 	}
 
-	public static boolean isSameItem(ItemStack a, ItemStack b) {
-		return a.is(b.getItem());
-	}
-
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
 		return a.is(b.getItem()) && (a.isEmpty() && b.isEmpty() || a.components.equals(b.components));
 	}
@@ -122,10 +113,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return value == null ? defaultValue : value;
 	}
 
-	public boolean has(DataComponentType<?> type) {
-		return get(type) != null;
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T set(DataComponentType<? super T> type, T value) {
@@ -134,10 +121,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		T old = (T) get(type);
 		components.put(type, value);
 		return old;
-	}
-
-	public <T> T update(DataComponentType<T> type, T defaultValue, UnaryOperator<T> updater) {
-		return set(type, updater.apply(getOrDefault(type, defaultValue)));
 	}
 
 	@SuppressWarnings("unchecked")

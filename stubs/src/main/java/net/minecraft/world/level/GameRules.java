@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Function;
 
 import net.minecraft.server.MinecraftServer;
 
@@ -11,14 +10,12 @@ import net.minecraft.server.MinecraftServer;
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
 	public static final Key<BooleanValue> RULE_MOBGRIEFING = register("mobGriefing", Category.MOBS, BooleanValue.create(true));
-	public static final Key<BooleanValue> RULE_KEEPINVENTORY = register("keepInventory", Category.PLAYER, BooleanValue.create(false));
-	public static final Key<BooleanValue> RULE_DAYLIGHT = register("doDaylightCycle", Category.UPDATES, BooleanValue.create(true));
 	public static final Key<BooleanValue> RULE_DOMOBSPAWNING = register("doMobSpawning", Category.SPAWNING, BooleanValue.create(true));
 	public static final Key<BooleanValue> RULE_NATURAL_REGENERATION = register("naturalRegeneration", Category.PLAYER, BooleanValue.create(true));
 	private final Map<Key<?>, Value<?>> values = new LinkedHashMap<>();
 
 	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		if (TYPES.keySet().stream().anyMatch(k -> k.id.equals(name)))
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		TYPES.put(key, type);
@@ -38,26 +35,15 @@ public class GameRules {
 		return getRule(key).get();
 	}
 
-	/** The rule registered under that name, for the /gamerule form of the stand-in. */
-	public static Key<?> byName(String name) {
-		return TYPES.keySet().stream().filter(k -> k.id.equals(name)).findFirst().orElse(null);
-	}
-
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MOBS, SPAWNING, UPDATES
 	}
 
 	public static final class Key<T extends Value<T>> {
 		final String id;
-		final Category category;
 
-		Key(String id, Category category) {
+		Key(String id) {
 			this.id = id;
-			this.category = category;
-		}
-
-		public String getId() {
-			return id;
 		}
 
 		@Override
@@ -79,9 +65,6 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		public abstract String serialize();
-
-		public abstract void deserialize(String value);
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
@@ -102,16 +85,6 @@ public class GameRules {
 		public void set(boolean value, MinecraftServer server) {
 			this.value = value;
 		}
-
-		@Override
-		public String serialize() {
-			return Boolean.toString(value);
-		}
-
-		@Override
-		public void deserialize(String value) {
-			this.value = Boolean.parseBoolean(value);
-		}
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
@@ -131,16 +104,6 @@ public class GameRules {
 
 		public void set(int value, MinecraftServer server) {
 			this.value = value;
-		}
-
-		@Override
-		public String serialize() {
-			return Integer.toString(value);
-		}
-
-		@Override
-		public void deserialize(String value) {
-			this.value = Integer.parseInt(value);
 		}
 	}
 }

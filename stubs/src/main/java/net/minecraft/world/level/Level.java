@@ -31,8 +31,8 @@ import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 /**
- * A world: block states by position (air where none is set), its entities, its data and game rules,
- * the block ticks it has queued and the explosions that happened in it (explosions change no blocks).
+ * A world: block states by position (air where none is set), its entities, its data and game rules
+ * and the block ticks it has queued.
  */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
@@ -46,7 +46,6 @@ public abstract class Level implements LevelAccessor {
 	public final RandomSource random = RandomSource.create();
 	protected final List<BlockTick> blockTicks = new ArrayList<>();
 	protected long gameTime;
-	private final List<Explosion> explosions = new ArrayList<>();
 	private final Holder<Biome> biome;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, LevelData levelData) {
@@ -87,6 +86,14 @@ public abstract class Level implements LevelAccessor {
 		return levelData.getGameRules();
 	}
 
+	public long getDayTime() {
+		return levelData.getDayTime();
+	}
+
+	public void setDayTime(long time) {
+		levelData.setDayTime(time);
+	}
+
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
@@ -104,10 +111,6 @@ public abstract class Level implements LevelAccessor {
 		if (!clientSide && old.getBlock() != state.getBlock())
 			state.onPlace(this, pos, old, false);
 		return true;
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
 	}
 
 	/** Adds the entity unless a listener of EntityJoinLevelEvent cancels it. */
@@ -134,11 +137,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public List<? extends Player> players() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
-	}
-
-	@Override
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.EMPTY;
 	}
@@ -150,7 +148,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
-		return new DifficultyInstance(getDifficulty());
+		return new DifficultyInstance();
 	}
 
 	@Override
@@ -169,10 +167,6 @@ public abstract class Level implements LevelAccessor {
 		return blocks.entrySet().stream().noneMatch(e -> e.getKey().getX() == pos.getX() && e.getKey().getZ() == pos.getZ() && e.getKey().getY() > pos.getY() && !e.getValue().is(Blocks.WATER));
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	/** Queues a tick of the block at the position, run by the server's level tick after the delay (once per position and block). */
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
@@ -181,14 +175,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius);
-		explosions.add(explosion);
-		return explosion;
-	}
-
-	/** The explosions so far, oldest first. */
-	public List<Explosion> getExplosions() {
-		return List.copyOf(explosions);
+		return new Explosion();
 	}
 
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -199,14 +186,6 @@ public abstract class Level implements LevelAccessor {
 
 	public BlockPos getSharedSpawnPos() {
 		return new BlockPos(0, 64, 0);
-	}
-
-	public long getDayTime() {
-		return levelData.getDayTime();
-	}
-
-	public void setDayTime(long time) {
-		levelData.setDayTime(time);
 	}
 
 	/** One tick of every entity, each between EntityTickEvent.Pre (which can cancel it) and Post. */
@@ -225,6 +204,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
+		BLOCK
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -25,8 +24,6 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean addFreshEntity(Entity entity);
 
-	List<? extends Player> players();
-
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	RandomSource getRandom();
@@ -36,10 +33,6 @@ public interface LevelAccessor extends LevelReader {
 	Difficulty getDifficulty();
 
 	DifficultyInstance getCurrentDifficultyAt(BlockPos pos);
-
-	default long dayTime() {
-		return getLevelData().getDayTime();
-	}
 
 	/** The block gives way to its fluid (or air); drops are not made. */
 	default boolean destroyBlock(BlockPos pos, boolean dropBlock) {

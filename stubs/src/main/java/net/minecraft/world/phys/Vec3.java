@@ -37,10 +37,6 @@ public class Vec3 {
 		return new Vec3(x * f, y * f, z * f);
 	}
 
-	public double distanceTo(Vec3 o) {
-		return Math.sqrt((x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z));
-	}
-
 	@Override
 	public String toString() {
 		return "(" + x + ", " + y + ", " + z + ")";

@@ -73,7 +73,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class GameHost {
 	private static GameHost loaded;
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-	public final List<Object> mods = new ArrayList<>();
 	private final List<Class<?>> modClasses = new ArrayList<>();
 	private MinecraftServer server;
 	/** The process's client; built before the mods load, as the game's client is. */
@@ -113,8 +112,8 @@ public final class GameHost {
 				Mod mod = cls.getAnnotation(Mod.class);
 				if (mod == null || !modIds.contains(mod.value()))
 					continue;
-				ModContainer container = new ModContainer(mod.value(), modBus);
-				mods.add(construct(cls, container));
+				ModContainer container = new ModContainer(modBus);
+				construct(cls, container);
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
@@ -241,7 +240,6 @@ public final class GameHost {
 	public void tick() {
 		if (server != null)
 			server.tickServer();
-		if (minecraft != null)
-			minecraft.tick();
+		minecraft.tick();
 	}
 }

@@ -5,28 +5,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	/** Puts the stack into the player's inventory; what does not fit drops at the player. */
+	/** Puts the stack into the player's inventory (see Inventory.placeItemBackInInventory). */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		player.getInventory().placeItemBackInInventory(stack);
-	}
-
-	// Shared slot logic of the modifiable handlers: what is left over / what was taken.
-	static ItemStack insert(IItemHandlerModifiable handler, int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty() || !handler.isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = handler.getStackInSlot(slot);
-		int limit = Math.min(handler.getSlotLimit(slot), stack.getMaxStackSize());
-		if (!existing.isEmpty()) {
-			if (!ItemStack.isSameItemSameComponents(stack, existing))
-				return stack;
-			limit -= existing.getCount();
-		}
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.getCount());
-		if (!simulate)
-			handler.setStackInSlot(slot, stack.copyWithCount(existing.getCount() + moved));
-		return moved == stack.getCount() ? ItemStack.EMPTY : stack.copyWithCount(stack.getCount() - moved);
 	}
 
 	static ItemStack extract(IItemHandlerModifiable handler, int slot, int amount, boolean simulate) {

@@ -15,10 +15,6 @@ public class SlotItemHandler extends Slot {
 		this.index = index;
 	}
 
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
-
 	@Override
 	public ItemStack getItem() {
 		return itemHandler.getStackInSlot(index);
@@ -36,15 +32,5 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public ItemStack remove(int amount) {
 		return itemHandler.extractItem(index, amount, false);
-	}
-
-	@Override
-	public boolean mayPlace(ItemStack stack) {
-		return !stack.isEmpty() && itemHandler.isItemValid(index, stack);
-	}
-
-	@Override
-	public int getMaxStackSize() {
-		return itemHandler.getSlotLimit(index);
 	}
 }

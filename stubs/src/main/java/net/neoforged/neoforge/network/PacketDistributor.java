@@ -46,8 +46,6 @@ public final class PacketDistributor {
 		PayloadRegistrar.Registration reg = PayloadRegistrar.REGISTERED.get(payload.type());
 		if (reg == null)
 			throw new IllegalStateException("Unknown payload " + payload.type().id());
-		if (flow == PacketFlow.SERVERBOUND ? !reg.toServer() : !reg.toClient())
-			throw new IllegalStateException("Payload " + payload.type().id() + " may not be sent " + flow);
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 		((StreamCodec) reg.codec()).encode(buffer, payload);
 		CustomPacketPayload received = (CustomPacketPayload) ((StreamCodec) reg.codec()).decode(buffer);

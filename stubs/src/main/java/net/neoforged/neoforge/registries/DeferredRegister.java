@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1): only what the mod calls, not the real code.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -41,10 +40,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(key, namespace);
 	}
 
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return new DeferredRegister<>((ResourceKey<? extends Registry<T>>) registry.key(), namespace);
-	}
-
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
 		return register(name, id -> sup.get());
 	}
@@ -73,10 +68,6 @@ public class DeferredRegister<T> {
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
 		return List.copyOf(entries.keySet());
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

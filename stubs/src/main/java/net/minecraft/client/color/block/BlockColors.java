@@ -1,27 +1,10 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1): only what the mod calls, not the real code.
 package net.minecraft.client.color.block;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
-/** The tint handlers by block; -1 (no tint) for a block without one. */
+/** The tint handlers by block; the stand-in draws nothing, so none is kept. */
 public class BlockColors {
-	private final Map<Block, BlockColor> colors = new HashMap<>();
-
 	public void register(BlockColor color, Block... blocks) {
-		for (Block block : blocks)
-			colors.put(block, color);
-	}
-
-	public int getColor(BlockState state, @Nullable BlockAndTintGetter level, @Nullable BlockPos pos, int tintIndex) {
-		BlockColor color = colors.get(state.getBlock());
-		return color == null ? -1 : color.getColor(state, level, pos, tintIndex);
 	}
 }

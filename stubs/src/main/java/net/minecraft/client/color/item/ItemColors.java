@@ -1,24 +1,10 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1): only what the mod calls, not the real code.
 package net.minecraft.client.color.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-/** The tint handlers by item; -1 (no tint) for an item without one. */
+/** The tint handlers by item; the stand-in draws nothing, so none is kept. */
 public class ItemColors {
-	private final Map<Item, ItemColor> colors = new HashMap<>();
-
 	public void register(ItemColor color, ItemLike... items) {
-		for (ItemLike item : items)
-			colors.put(item.asItem(), color);
-	}
-
-	public int getColor(ItemStack stack, int tintIndex) {
-		ItemColor color = colors.get(stack.getItem());
-		return color == null ? -1 : color.getColor(stack, tintIndex);
 	}
 }

@@ -29,17 +29,6 @@ public abstract class AbstractWidget {
 
 	protected abstract void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
 
-	/** A left click inside an active, visible widget is its click. */
-	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		if (!active || !visible || button != 0 || !isMouseOver(mouseX, mouseY))
-			return false;
-		onClick(mouseX, mouseY);
-		return true;
-	}
-
-	public void onClick(double mouseX, double mouseY) {
-	}
-
 	public boolean isMouseOver(double mouseX, double mouseY) {
 		return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
 	}
@@ -52,19 +41,7 @@ public abstract class AbstractWidget {
 		return y;
 	}
 
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
-	}
-
 	public Component getMessage() {
 		return message;
-	}
-
-	public void setMessage(Component message) {
-		this.message = message;
 	}
 }

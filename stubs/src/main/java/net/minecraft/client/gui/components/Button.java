@@ -24,11 +24,6 @@ public class Button extends AbstractWidget {
 	}
 
 	@Override
-	public void onClick(double mouseX, double mouseY) {
-		onPress();
-	}
-
-	@Override
 	protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		guiGraphics.blitSprite(SPRITES.get(active, isHovered), getX(), getY(), width, height);
 		guiGraphics.drawCenteredString(Minecraft.getInstance().font, getMessage(), getX() + width / 2, getY() + (height - 8) / 2, active ? 0xFFFFFF : 0xA0A0A0);

@@ -22,10 +22,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Sets the screen up at the given size: its widgets are built anew. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
@@ -63,13 +59,6 @@ public abstract class Screen {
 			onClose();
 			return true;
 		}
-		return false;
-	}
-
-	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : List.copyOf(renderables))
-			if (widget.mouseClicked(mouseX, mouseY, button))
-				return true;
 		return false;
 	}
 

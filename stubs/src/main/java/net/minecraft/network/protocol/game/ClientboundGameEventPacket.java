@@ -5,20 +5,8 @@ import net.minecraft.network.protocol.Packet;
 
 public class ClientboundGameEventPacket implements Packet<ClientGamePacketListener> {
 	public static final Type WIN_GAME = new Type(4);
-	private final Type event;
-	private final float param;
 
 	public ClientboundGameEventPacket(Type event, float param) {
-		this.event = event;
-		this.param = param;
-	}
-
-	public Type getEvent() {
-		return event;
-	}
-
-	public float getParam() {
-		return param;
 	}
 
 	@Override
@@ -27,10 +15,7 @@ public class ClientboundGameEventPacket implements Packet<ClientGamePacketListen
 	}
 
 	public static class Type {
-		final int id;
-
 		public Type(int id) {
-			this.id = id;
 		}
 	}
 }

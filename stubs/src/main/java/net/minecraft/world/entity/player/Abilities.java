@@ -6,21 +6,6 @@ public class Abilities {
 	public boolean flying;
 	public boolean mayfly;
 	public boolean instabuild;
-	public boolean mayBuild = true;
-	private float flyingSpeed = 0.05F;
-	private float walkingSpeed = 0.1F;
-
-	public float getFlyingSpeed() {
-		return flyingSpeed;
-	}
-
-	public void setFlyingSpeed(float speed) {
-		flyingSpeed = speed;
-	}
-
-	public float getWalkingSpeed() {
-		return walkingSpeed;
-	}
 
 	/** Copies every value of another set of abilities (the client applying the server's). */
 	public void copyFrom(Abilities other) {
@@ -28,8 +13,5 @@ public class Abilities {
 		flying = other.flying;
 		mayfly = other.mayfly;
 		instabuild = other.instabuild;
-		mayBuild = other.mayBuild;
-		flyingSpeed = other.flyingSpeed;
-		walkingSpeed = other.walkingSpeed;
 	}
 }

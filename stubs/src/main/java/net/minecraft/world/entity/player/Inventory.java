@@ -89,14 +89,6 @@ public class Inventory implements Container {
 		return items.size() + armor.size() + offhand.size();
 	}
 
-	public boolean isEmpty() {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.isEmpty())
-					return false;
-		return true;
-	}
-
 	public ItemStack getItem(int slot) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (slot < list.size())
@@ -121,21 +113,6 @@ public class Inventory implements Container {
 		return s.isEmpty() ? ItemStack.EMPTY : s.split(count);
 	}
 
-	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack s = getItem(slot);
-		setItem(slot, ItemStack.EMPTY);
-		return s;
-	}
-
 	public void setChanged() {
-	}
-
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	public void clearContent() {
-		for (NonNullList<ItemStack> list : compartments)
-			list.replaceAll(s -> ItemStack.EMPTY);
 	}
 }

@@ -41,8 +41,6 @@ public abstract class Player extends LivingEntity {
 	/** The menu the player has open (the own inventory's when none). */
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	public int experienceLevel;
-	public int totalExperience;
-	public float experienceProgress;
 
 	/** The stand-in makes the profile of an offline player with this name. */
 	public Player(Level level, BlockPos pos, float yRot, String name) {
@@ -101,11 +99,8 @@ public abstract class Player extends LivingEntity {
 	/** Adds (or with a negative count takes) whole levels; below 0 the player is left with no experience. */
 	public void giveExperienceLevels(int levels) {
 		experienceLevel += levels;
-		if (experienceLevel < 0) {
+		if (experienceLevel < 0)
 			experienceLevel = 0;
-			experienceProgress = 0;
-			totalExperience = 0;
-		}
 	}
 
 	/** The player's melee hit: the target is hurt by a player_attack source for the attack damage attribute. */
@@ -126,11 +121,6 @@ public abstract class Player extends LivingEntity {
 
 	public String getScoreboardName() {
 		return gameProfile.getName();
-	}
-
-	public OptionalInt openMenu(@Nullable MenuProvider provider) {
-		return openMenu(provider, buf -> {
-		});
 	}
 
 	/** NeoForge's form: the menu's extra data starts with the position (the mod's menus read it back). */
@@ -156,15 +146,6 @@ public abstract class Player extends LivingEntity {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
 		inventory.tick();
-		cooldowns.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
-	}
-
-	public boolean isCreative() {
-		return false;
-	}
-
-	public boolean isSpectator() {
-		return false;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
@@ -12,12 +11,6 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 	}
 
 	protected abstract Item getDefaultItem();
-
-	/** The item it shows. */
-	@Override
-	public ItemStack getItem() {
-		return new ItemStack(getDefaultItem());
-	}
 
 	@Override
 	protected double getDefaultGravity() {

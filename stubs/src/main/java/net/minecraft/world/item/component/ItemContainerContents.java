@@ -23,12 +23,4 @@ public final class ItemContainerContents {
 		for (int i = 0; i < list.size(); i++)
 			list.set(i, i < items.size() ? items.get(i).copy() : ItemStack.EMPTY);
 	}
-
-	public int getSlots() {
-		return items.size();
-	}
-
-	public ItemStack getStackInSlot(int slot) {
-		return items.get(slot).copy();
-	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.network.chat.Component;
 
 /** An enchantment (data-driven in the game; its effects are not modelled). */
-public record Enchantment(Component description, int maxLevel) {
+public record Enchantment(Component description) {
 }

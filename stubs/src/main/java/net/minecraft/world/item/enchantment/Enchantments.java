@@ -9,14 +9,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class Enchantments {
-	public static final ResourceKey<Enchantment> PROTECTION = register("protection", 4);
-	public static final ResourceKey<Enchantment> RESPIRATION = register("respiration", 3);
-	public static final ResourceKey<Enchantment> SHARPNESS = register("sharpness", 5);
-	public static final ResourceKey<Enchantment> SWEEPING_EDGE = register("sweeping_edge", 3);
+	public static final ResourceKey<Enchantment> PROTECTION = register("protection");
+	public static final ResourceKey<Enchantment> RESPIRATION = register("respiration");
+	public static final ResourceKey<Enchantment> SHARPNESS = register("sharpness");
+	public static final ResourceKey<Enchantment> SWEEPING_EDGE = register("sweeping_edge");
 
-	private static ResourceKey<Enchantment> register(String name, int maxLevel) {
+	private static ResourceKey<Enchantment> register(String name) {
 		ResourceKey<Enchantment> key = ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.withDefaultNamespace(name));
-		Registry.register(BuiltInRegistries.byKey(Registries.ENCHANTMENT), key.location(), new Enchantment(Component.translatable("enchantment.minecraft." + name), maxLevel));
+		Registry.register(BuiltInRegistries.byKey(Registries.ENCHANTMENT), key.location(), new Enchantment(Component.translatable("enchantment.minecraft." + name)));
 		return key;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item.enchantment;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Predicate;
 
 import net.minecraft.core.Holder;
@@ -22,10 +21,6 @@ public class ItemEnchantments {
 			if (e.getKey().value() == enchantment.value())
 				return e.getValue();
 		return 0;
-	}
-
-	public Set<Holder<Enchantment>> keySet() {
-		return enchantments.keySet();
 	}
 
 	public boolean isEmpty() {
@@ -61,10 +56,6 @@ public class ItemEnchantments {
 
 		public int getLevel(Holder<Enchantment> enchantment) {
 			return new ItemEnchantments(enchantments).getLevel(enchantment);
-		}
-
-		public Set<Holder<Enchantment>> keySet() {
-			return enchantments.keySet();
 		}
 
 		public ItemEnchantments toImmutable() {

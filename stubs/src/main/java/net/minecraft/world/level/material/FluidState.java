@@ -11,10 +11,6 @@ public class FluidState {
 		this.legacyBlock = legacyBlock;
 	}
 
-	public boolean isEmpty() {
-		return legacyBlock.isAir();
-	}
-
 	public BlockState createLegacyBlock() {
 		return legacyBlock;
 	}

@@ -14,8 +14,4 @@ public class DimensionDataStorage {
 	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
 		return (T) cache.computeIfAbsent(name, n -> factory.constructor().get());
 	}
-
-	public void set(String name, SavedData data) {
-		cache.put(name, data);
-	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.level.GameRules;
 
 public class LevelData {
 	private final GameRules gameRules;
-	private long dayTime;
 	private Difficulty difficulty = Difficulty.NORMAL;
+	private long dayTime;
 
 	public LevelData(GameRules gameRules) {
 		this.gameRules = gameRules;
@@ -17,19 +17,19 @@ public class LevelData {
 		return gameRules;
 	}
 
-	public long getDayTime() {
-		return dayTime;
-	}
-
-	public void setDayTime(long dayTime) {
-		this.dayTime = dayTime;
-	}
-
 	public Difficulty getDifficulty() {
 		return difficulty;
 	}
 
 	public void setDifficulty(Difficulty difficulty) {
 		this.difficulty = difficulty;
+	}
+
+	public long getDayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
 	}
 }

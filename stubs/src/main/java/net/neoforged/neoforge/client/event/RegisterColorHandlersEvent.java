@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1): only what the mod calls, not the real code.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColor;
 import net.minecraft.client.color.item.ItemColors;
@@ -20,10 +19,6 @@ public abstract class RegisterColorHandlersEvent extends Event implements IModBu
 		public BlockColors getBlockColors() {
 			return blockColors;
 		}
-
-		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
-			blockColors.register(blockColor, blocks);
-		}
 	}
 
 	public static class Item extends RegisterColorHandlersEvent {
@@ -31,10 +26,6 @@ public abstract class RegisterColorHandlersEvent extends Event implements IModBu
 
 		public Item(ItemColors itemColors) {
 			this.itemColors = itemColors;
-		}
-
-		public ItemColors getItemColors() {
-			return itemColors;
 		}
 
 		public void register(ItemColor itemColor, ItemLike... items) {

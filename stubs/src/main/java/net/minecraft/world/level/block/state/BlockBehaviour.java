@@ -17,12 +17,10 @@ import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected final float explosionResistance;
-	protected final boolean hasCollision;
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
 		this.explosionResistance = properties.explosionResistance;
-		this.hasCollision = properties.hasCollision;
 	}
 
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
@@ -43,48 +41,36 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime;
 		float explosionResistance;
-		SoundType soundType = SoundType.STONE;
-		boolean requiresCorrectToolForDrops;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
-		boolean forceSolidOn;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0f, explosionResistance);
 			return this;
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties noCollission() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			forceSolidOn = true;
 			return this;
 		}
 	}

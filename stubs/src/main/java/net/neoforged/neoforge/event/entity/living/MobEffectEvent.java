@@ -25,15 +25,8 @@ public abstract class MobEffectEvent extends LivingEvent {
 
 	/** An effect is being taken away before its time is out; the instance is null if the entity lacks it. */
 	public static class Remove extends MobEffectEvent implements ICancellableEvent {
-		private final Holder<MobEffect> effect;
-
 		public Remove(LivingEntity living, Holder<MobEffect> effect) {
 			super(living, living.getEffect(effect));
-			this.effect = effect;
-		}
-
-		public Holder<MobEffect> getEffect() {
-			return effect;
 		}
 	}
 

@@ -22,46 +22,16 @@ public abstract class PlayerEvent extends LivingEvent {
 		}
 	}
 
-	public static class PlayerRespawnEvent extends PlayerEvent {
-		public PlayerRespawnEvent(Player player) {
-			super(player);
-		}
-	}
-
-	public static class Clone extends PlayerEvent {
-		private final Player original;
-		private final boolean wasDeath;
-
-		public Clone(Player player, Player original, boolean wasDeath) {
-			super(player);
-			this.original = original;
-			this.wasDeath = wasDeath;
-		}
-
-		public Player getOriginal() {
-			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
-	}
-
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> from, to;
+		private final ResourceKey<Level> from;
 
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from) {
 			super(player);
 			this.from = from;
-			this.to = to;
 		}
 
 		public ResourceKey<Level> getFrom() {
 			return from;
-		}
-
-		public ResourceKey<Level> getTo() {
-			return to;
 		}
 	}
 }

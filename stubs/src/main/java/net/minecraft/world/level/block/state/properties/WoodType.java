@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1): only what the mod calls, not the real code.
 package net.minecraft.world.level.block.state.properties;
 
-public record WoodType(String name, BlockSetType setType) {
-	public static final WoodType OAK = new WoodType("oak", BlockSetType.OAK);
+public record WoodType(String name) {
+	public static final WoodType OAK = new WoodType("oak");
 }

@@ -1,5 +1,0 @@
-// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1): only what the mod calls, not the real code.
-package net.minecraft.sounds;
-
-public class SoundEvents {
-}
