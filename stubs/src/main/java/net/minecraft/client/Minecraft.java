@@ -14,6 +14,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
@@ -85,6 +86,13 @@ public class Minecraft {
 	}
 
 	/** Leaves the world: no screen, level, player or server; the HUD forgets its messages. */
+	/** The integrated server's player this client plays, if any. */
+	public ServerPlayer getLinkedServerPlayer() {
+		if (singleplayerServer == null)
+			return null;
+		return singleplayerServer.getPlayerList().getPlayers().stream().filter(p -> p.connection.isLinkedClient()).findFirst().orElse(null);
+	}
+
 	public void disconnect() {
 		setScreen(null);
 		level = null;

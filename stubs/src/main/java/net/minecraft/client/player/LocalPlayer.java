@@ -26,11 +26,9 @@ public class LocalPlayer extends Player {
 	/** Closes the open container here and tells the server (the close packet), which closes its copy. */
 	@Override
 	public void closeContainer() {
-		Minecraft mc = Minecraft.getInstance();
-		if (mc.getSingleplayerServer() != null)
-			for (ServerPlayer player : mc.getSingleplayerServer().getPlayerList().getPlayers())
-				if (player.connection.getClient() == mc.getConnection())
-					player.doCloseContainer();
+		ServerPlayer player = Minecraft.getInstance().getLinkedServerPlayer();
+		if (player != null)
+			player.doCloseContainer();
 		clientSideCloseContainer();
 	}
 

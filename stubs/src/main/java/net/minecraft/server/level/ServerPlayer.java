@@ -55,11 +55,10 @@ public class ServerPlayer extends Player {
 		if (menu == null)
 			return OptionalInt.empty();
 		containerMenu = menu;
-		Minecraft mc = Minecraft.getInstance();
-		if (mc != null && connection.getClient() != null && connection.getClient() == mc.getConnection()) {
+		if (connection.isLinkedClient()) {
 			RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
 			extraDataWriter.accept(buf);
-			MenuScreens.create(menu.getType(), mc, containerCounter, provider.getDisplayName(), buf);
+			MenuScreens.create(menu.getType(), Minecraft.getInstance(), containerCounter, provider.getDisplayName(), buf);
 		}
 		return OptionalInt.of(containerCounter);
 	}
@@ -67,9 +66,8 @@ public class ServerPlayer extends Player {
 	/** Closes the open menu here and on the linked client. */
 	@Override
 	public void closeContainer() {
-		Minecraft mc = Minecraft.getInstance();
-		if (mc != null && mc.player != null && connection.getClient() != null && connection.getClient() == mc.getConnection())
-			mc.player.clientSideCloseContainer();
+		if (connection.isLinkedClient())
+			Minecraft.getInstance().player.clientSideCloseContainer();
 		doCloseContainer();
 	}
 

@@ -36,9 +36,8 @@ public class ServerPlayerGameMode {
 		player.getAbilities().invulnerable = creative || spectator;
 		player.getAbilities().flying = spectator || creative && player.getAbilities().flying;
 		player.onUpdateAbilities();
-		Minecraft mc = Minecraft.getInstance();
-		if (mc != null && mc.getConnection() != null && player.connection.getClient() == mc.getConnection())
-			mc.getConnection().updatePlayerInfo(player.getUUID(), mode);
+		if (player.connection.isLinkedClient())
+			Minecraft.getInstance().getConnection().updatePlayerInfo(player.getUUID(), mode);
 		return true;
 	}
 

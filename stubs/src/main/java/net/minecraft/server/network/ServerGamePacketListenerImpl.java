@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1): only what the mod calls, not the real code.
 package net.minecraft.server.network;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -22,6 +23,11 @@ public class ServerGamePacketListenerImpl {
 
 	public ClientGamePacketListener getClient() {
 		return client;
+	}
+
+	/** Whether the process's client plays this player (a later join links the client to another). */
+	public boolean isLinkedClient() {
+		return client != null && client == Minecraft.getInstance().getConnection();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -153,13 +153,14 @@ public final class GameHost {
 		return modBus.post(event);
 	}
 
-	private static Object construct(Class<?> cls, ModContainer container) throws ReflectiveOperationException {
+	private static void construct(Class<?> cls, ModContainer container) throws ReflectiveOperationException {
 		for (Constructor<?> c : cls.getConstructors()) {
 			Class<?>[] p = c.getParameterTypes();
 			Object[] args = new Object[p.length];
 			for (int i = 0; i < p.length; i++)
 				args[i] = p[i] == IEventBus.class ? container.getEventBus() : p[i] == ModContainer.class ? container : null;
-			return c.newInstance(args);
+			c.newInstance(args);
+			return;
 		}
 		throw new IllegalStateException(cls + " has no public constructor");
 	}

@@ -21,17 +21,14 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
  */
 public final class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload) {
-		Minecraft mc = Minecraft.getInstance();
-		if (mc == null || mc.getSingleplayerServer() == null || mc.player == null)
-			return;
-		ServerPlayer target = mc.getSingleplayerServer().getPlayerList().getPlayers().stream().filter(p -> p.connection.getClient() == mc.getConnection()).findFirst().orElse(null);
+		ServerPlayer target = Minecraft.getInstance().getLinkedServerPlayer();
 		if (target != null)
 			deliver(payload, PacketFlow.SERVERBOUND, target, target.connection.connection);
 	}
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
 		Minecraft mc = Minecraft.getInstance();
-		if (mc != null && mc.player != null && player.connection.getClient() != null && player.connection.getClient() == mc.getConnection())
+		if (player.connection.isLinkedClient())
 			deliver(payload, PacketFlow.CLIENTBOUND, mc.player, mc.getConnection().getConnection());
 	}
 
