@@ -22,5 +22,7 @@ public class HyrNormalBowProjectileProjectileEntity extends ThrowableItemProject
 	protected void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		HyrRangedBulletHitProcedure.execute(this.level(), entityHitResult.getEntity(), this, this.getOwner());
+		if (!this.level().isClientSide())
+			this.discard();
 	}
 }

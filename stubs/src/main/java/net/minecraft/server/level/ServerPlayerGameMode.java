@@ -52,8 +52,13 @@ public class ServerPlayerGameMode {
 		return !state.isAir() && state.getBlock().onDestroyedByPlayer(state, level, pos, player, true, level.getFluidState(pos));
 	}
 
-	/** The player uses the item in a hand: the item's use hook runs and the stack it gives back goes into that hand. */
+	/**
+	 * The player uses the item in a hand: an item on cooldown is refused; otherwise the item's use hook runs and
+	 * the stack it gives back goes into that hand.
+	 */
 	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (player.getCooldowns().isOnCooldown(stack.getItem()))
+			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> result = stack.getItem().use(level, player, hand);
 		player.setItemInHand(hand, result.getObject());
 		return result.getResult();

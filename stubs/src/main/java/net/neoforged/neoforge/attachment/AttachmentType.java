@@ -26,6 +26,11 @@ public final class AttachmentType<T> {
 			this.defaultValue = defaultValue;
 		}
 
+		/** The data goes on to the player who respawns after a death (the stand-in has no deaths of players). */
+		public Builder<T> copyOnDeath() {
+			return this;
+		}
+
 		public AttachmentType<T> build() {
 			return new AttachmentType<>(this);
 		}

@@ -29,6 +29,12 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
+	/** Sets the motion to the way the rotations look, at the given speed; the stand-in adds no spread. */
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		setDeltaMovement(new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch + Math.toRadians(zRot)), Math.cos(yaw) * Math.cos(pitch)).scale(velocity));
+	}
+
 	protected double getDefaultGravity() {
 		return 0.0;
 	}

@@ -1,0 +1,24 @@
+package net.mcreator.hyrinity.procedures;
+
+import net.mcreator.hyrinity.init.HyrinityModGameRules;
+import net.mcreator.hyrinity.network.HyrinityModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HyrCrystalHeartMoonUseProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (!world.isClientSide()) {
+			if ((entity.getData(HyrinityModVariables.PLAYER_VARIABLES)).HyrHeartMoon < world.getLevelData().getGameRules().getInt(HyrinityModGameRules.HYR_HEART_MOON_LIMIT)) {
+				{
+					HyrinityModVariables.PlayerVariables _vars = entity.getData(HyrinityModVariables.PLAYER_VARIABLES);
+					_vars.HyrHeartMoon = (entity.getData(HyrinityModVariables.PLAYER_VARIABLES)).HyrHeartMoon + 1;
+					_vars.syncPlayerVariables(entity);
+				}
+				itemstack.shrink(1);
+			}
+		}
+	}
+}
