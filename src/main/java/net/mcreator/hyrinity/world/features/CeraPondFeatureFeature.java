@@ -1,10 +1,15 @@
 package net.mcreator.hyrinity.world.features;
 
 import net.mcreator.hyrinity.procedures.CeraPondSpawnProcedure;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class CeraPondFeatureFeature extends Feature<NoneFeatureConfiguration> {
 	public CeraPondFeatureFeature() {
@@ -19,7 +24,7 @@ public class CeraPondFeatureFeature extends Feature<NoneFeatureConfiguration> {
 		int z = context.origin().getZ();
 		if (!CeraPondSpawnProcedure.execute(world, x, y, z))
 			return false;
-		// What it places (structure or blocks) is in no file, so nothing is placed.
-		return false;
+		StructureTemplate template = world.getLevel().getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("hyrinity", "cera_pond"));
+		return template.placeInWorld(world, context.origin(), context.origin(), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), context.random(), 3);
 	}
 }

@@ -174,7 +174,13 @@ public abstract class Level implements LevelAccessor {
 			blockTicks.add(new BlockTick(pos, block, gameTime + delay));
 	}
 
+	/** Removes the breakable blocks (destroy speed not negative) whose centre lies within the radius; it hurts nothing. */
 	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		for (BlockPos pos : List.copyOf(blocks.keySet())) {
+			double dx = pos.getX() + 0.5 - x, dy = pos.getY() + 0.5 - y, dz = pos.getZ() + 0.5 - z;
+			if (dx * dx + dy * dy + dz * dz <= radius * radius && getBlockState(pos).getDestroySpeed(this, pos) >= 0)
+				setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		}
 		return new Explosion();
 	}
 

@@ -41,6 +41,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		float destroyTime;
 		float explosionResistance;
 		boolean canOcclude = true;
 
@@ -49,6 +50,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0f, explosionResistance);
 			return this;
 		}

@@ -7,6 +7,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -35,6 +36,11 @@ public class BlockState {
 
 	public boolean canOcclude() {
 		return block.properties.canOcclude;
+	}
+
+	/** How long the block takes to break; negative for a block that can't be broken. */
+	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
+		return block.properties.destroyTime;
 	}
 
 	public FluidState getFluidState() {

@@ -3,6 +3,7 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -12,5 +13,10 @@ public class StructureTemplateManager {
 
 	public StructureTemplate getOrCreate(ResourceLocation id) {
 		return templates.computeIfAbsent(id, k -> new StructureTemplate());
+	}
+
+	/** The ids of the templates it holds: those asked for so far, as no structure file exists. */
+	public Stream<ResourceLocation> listTemplates() {
+		return templates.keySet().stream();
 	}
 }
