@@ -29,9 +29,19 @@ public class HyrRBEGuiMenu extends AbstractContainerMenu implements Supplier<Map
 			if (cap != null)
 				internal = cap;
 		}
-		// The HyrRBEPage* procedures fill slots 0-3 with a recipe's inputs and slot 4 with its result.
+		// The HyrRBEPage* procedures fill slots 0-3 with a recipe's inputs and slot 4 with its result, for display only.
 		for (int i = 0; i < 5; i++)
-			customSlots.put(i, this.addSlot(new SlotItemHandler(internal, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18)));
+			customSlots.put(i, this.addSlot(new SlotItemHandler(internal, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18) {
+				@Override
+				public boolean mayPickup(Player entity) {
+					return false;
+				}
+
+				@Override
+				public boolean mayPlace(ItemStack stack) {
+					return false;
+				}
+			}));
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)
 				this.addSlot(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));

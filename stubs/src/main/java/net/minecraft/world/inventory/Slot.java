@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** One slot of a menu, showing one slot of a container. */
@@ -25,6 +26,16 @@ public class Slot {
 
 	public void setChanged() {
 		container.setChanged();
+	}
+
+	/** Whether the player may take this slot's stack by a click; a menu's own slots may refuse. */
+	public boolean mayPickup(Player player) {
+		return true;
+	}
+
+	/** Whether a click may put the stack into this slot; a menu's own slots may refuse. */
+	public boolean mayPlace(ItemStack stack) {
+		return true;
 	}
 
 	public ItemStack remove(int amount) {
