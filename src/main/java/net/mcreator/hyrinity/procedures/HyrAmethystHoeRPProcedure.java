@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 /**
  * Shadow bookshelf recipe of the shadow book's page 9: when the open menu's slots 0-3 hold what
  * that
- * page shows, they are used up and slot 4 gets the result.
+ * page shows and slot 4 is empty, they are used up and slot 4 gets the result.
  */
 public class HyrAmethystHoeRPProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -25,7 +25,7 @@ public class HyrAmethystHoeRPProcedure {
 				&& ((Slot) _slots.get(0)).getItem().getItem() == Blocks.AMETHYST_BLOCK.asItem() && ((Slot) _slots.get(0)).getItem().getCount() >= 8
 				&& ((Slot) _slots.get(1)).getItem().getItem() == Items.BLAZE_POWDER && ((Slot) _slots.get(1)).getItem().getCount() >= 4
 				&& ((Slot) _slots.get(2)).getItem().getItem() == Items.DIAMOND_HOE
-				&& ((Slot) _slots.get(3)).getItem().getItem() == Items.EXPERIENCE_BOTTLE && ((Slot) _slots.get(3)).getItem().getCount() >= 2) {
+				&& ((Slot) _slots.get(3)).getItem().getItem() == Items.EXPERIENCE_BOTTLE && ((Slot) _slots.get(3)).getItem().getCount() >= 2 && ((Slot) _slots.get(4)).getItem().isEmpty()) {
 			((Slot) _slots.get(0)).remove(8);
 			((Slot) _slots.get(1)).remove(4);
 			((Slot) _slots.get(2)).remove(1);
