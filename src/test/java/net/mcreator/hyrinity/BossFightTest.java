@@ -11,6 +11,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
@@ -50,5 +52,15 @@ class BossFightTest {
 		assertEquals(4, guards(end).size());
 		for (Entity guard : guards(end))
 			assertTrue(Math.abs(guard.getX() - vars.pX) <= 9.5 && guard.getY() == vars.pY && Math.abs(guard.getZ() - vars.pZ) <= 9.5);
+	}
+
+	@Test
+	void onNormalWithSpawnChaosTwoATickEndsWithTheNewerProceduresValues() {
+		server.setDifficulty(Difficulty.NORMAL, true);
+		player.addEffect(new MobEffectInstance(HyrinityModMobEffects.HYR_SPAWN_CHAOS, 100, 2, false, false));
+		tick(1);
+		// 300 - 50 x amplifier 2, and HyrLevelingVariablesProcedure's cap (no boss dead), not 300 and 20.
+		assertEquals(200, vars.MobSpawnDelay);
+		assertEquals(5, vars.HyrLevelCap);
 	}
 }

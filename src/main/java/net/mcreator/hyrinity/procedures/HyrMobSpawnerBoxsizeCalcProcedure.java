@@ -7,17 +7,19 @@ import net.mcreator.hyrinity.network.HyrinityModVariables;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
  * Runs after every player tick and rewrites both map values each time, so a difficulty change
- * takes effect on the next tick.
+ * takes effect on the next tick. It runs before HyrPlayerOPTDifficultyProcedure, which writes the
+ * same two values from the Spawn Chaos level, so that procedure's values stand at the end of the tick.
  */
 @EventBusSubscriber
 public class HyrMobSpawnerBoxsizeCalcProcedure {
-	@SubscribeEvent
+	@SubscribeEvent(priority = EventPriority.HIGH)
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		execute(event, event.getEntity().level());
 	}
