@@ -72,6 +72,11 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties noOcclusion() {
+			canOcclude = false;
+			return this;
+		}
+
 		public Properties forceSolidOn() {
 			return this;
 		}
