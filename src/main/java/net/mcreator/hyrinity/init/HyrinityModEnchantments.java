@@ -6,24 +6,24 @@ import net.mcreator.hyrinity.enchantment.HyrSniperShotEnchantment;
 import net.mcreator.hyrinity.enchantment.HyrSpeedShotEnchantment;
 import net.mcreator.hyrinity.enchantment.ManaDamageEnchantment;
 import net.mcreator.hyrinity.enchantment.ManaPowerEnchantment;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class HyrinityModEnchantments {
-	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS,
+	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(Registries.ENCHANTMENT,
 			"hyrinity");
-	public static final RegistryObject<Enchantment> MANA_POWER = REGISTRY.register("mana_power",
+	public static final DeferredHolder<Enchantment, Enchantment> MANA_POWER = REGISTRY.register("mana_power",
 			() -> new ManaPowerEnchantment());
-	public static final RegistryObject<Enchantment> DAMAGE_POWER = REGISTRY.register("damage_power",
+	public static final DeferredHolder<Enchantment, Enchantment> DAMAGE_POWER = REGISTRY.register("damage_power",
 			() -> new DamagePowerEnchantment());
-	public static final RegistryObject<Enchantment> MANA_DAMAGE = REGISTRY.register("mana_damage",
+	public static final DeferredHolder<Enchantment, Enchantment> MANA_DAMAGE = REGISTRY.register("mana_damage",
 			() -> new ManaDamageEnchantment());
-	public static final RegistryObject<Enchantment> HYR_SNIPER_SHOT = REGISTRY.register("hyr_sniper_shot",
+	public static final DeferredHolder<Enchantment, Enchantment> HYR_SNIPER_SHOT = REGISTRY.register("hyr_sniper_shot",
 			() -> new HyrSniperShotEnchantment());
-	public static final RegistryObject<Enchantment> HYR_AMMO_SAVE = REGISTRY.register("hyr_ammo_save",
+	public static final DeferredHolder<Enchantment, Enchantment> HYR_AMMO_SAVE = REGISTRY.register("hyr_ammo_save",
 			() -> new HyrAmmoSaveEnchantment());
-	public static final RegistryObject<Enchantment> HYR_SPEED_SHOT = REGISTRY.register("hyr_speed_shot",
+	public static final DeferredHolder<Enchantment, Enchantment> HYR_SPEED_SHOT = REGISTRY.register("hyr_speed_shot",
 			() -> new HyrSpeedShotEnchantment());
 }
