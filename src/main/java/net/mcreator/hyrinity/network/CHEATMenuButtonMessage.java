@@ -81,6 +81,8 @@ public record CHEATMenuButtonMessage(int buttonID, int x, int y, int z) implemen
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof CHEATMenuMenu))
+			return;
 		if (buttonID == 0) {
 
 			CHEATSwordDMGPlusProcedure.execute(world);
