@@ -22,6 +22,13 @@ public abstract class PlayerEvent extends LivingEvent {
 		}
 	}
 
+	/** The stand-in has no player deaths, so nothing posts this. */
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) {
+			super(player);
+		}
+	}
+
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		private final ResourceKey<Level> from;
 
