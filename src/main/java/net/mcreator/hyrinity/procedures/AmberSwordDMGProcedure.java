@@ -48,8 +48,8 @@ public class AmberSwordDMGProcedure {
 				{
 					final String _tagName = "C-DMG";
 					// Without Sharpness the factor is 0.13, and the result never drops below the
-					// helmet-boosted base. If the scaled value is under plain B-DMG, B + B × helm
-					// / 100 is used instead. B 6, helm 50, level 5 gives 5.85 < 6, so the result
+					// helmet-boosted base. If the scaled value is under B + B × helm / 100, that
+					// boosted base is used instead. B 6, helm 50, level 5 gives 5.85 < 9, so the result
 					// is 9. A non-living entity adds no helmet term.
 					final double _tagValue = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
 							+ itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
@@ -57,6 +57,9 @@ public class AmberSwordDMGProcedure {
 											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("HELM-Melee") / 100))
 							* HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel * 0.13 < itemstack
 									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
+											+ itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
+													* ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+															.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("HELM-Melee") / 100)
 											? itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
 													+ itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
 															* ((entity instanceof LivingEntity _livEnt
