@@ -38,7 +38,7 @@ public class EntityAttackedIsMobPlayerCustomProcedure {
 		}
 		// A full hit applies only when neither the damage-reduction amplifier nor CM-DEF × level ×
 		// 0.5 on its own exceeds CDAMP. The loss is CDAMP × PlayerLevelDamageMultiplier minus
-		// both. For example, CDAMP 20, multiplier 1, CM-DEF 10 and level 2 remove 10.
+		// both, never below zero. For example, CDAMP 20, multiplier 1, CM-DEF 10 and level 2 remove 10.
 		if (!(((entity instanceof LivingEntity _livEnt14 && _livEnt14.hasEffect(HyrinityModMobEffects.DAMAGE_REDUCTION))
 				? _livEnt14.getEffect(HyrinityModMobEffects.DAMAGE_REDUCTION).getAmplifier()
 				: 0) > sourceentity.getPersistentData().getDouble("CDAMP")) && !(entity.getPersistentData().getDouble("CM-DEF") * entity.getPersistentData().getDouble("HYRMOB-LVL") * 0.5 > sourceentity
@@ -46,7 +46,7 @@ public class EntityAttackedIsMobPlayerCustomProcedure {
 			entity.getPersistentData()
 					.putDouble("C-HP",
 							entity.getPersistentData().getDouble("C-HP")
-									- (sourceentity.getPersistentData().getDouble("CDAMP") * HyrinityModVariables.MapVariables.get(world).PlayerLevelDamageMultiplier
+									- Math.max(0, sourceentity.getPersistentData().getDouble("CDAMP") * HyrinityModVariables.MapVariables.get(world).PlayerLevelDamageMultiplier
 											- entity.getPersistentData().getDouble("CM-DEF") * entity.getPersistentData().getDouble("HYRMOB-LVL") * 0.5
 											- ((entity instanceof LivingEntity _livEnt76 && _livEnt76.hasEffect(HyrinityModMobEffects.DAMAGE_REDUCTION))
 													? _livEnt76.getEffect(HyrinityModMobEffects.DAMAGE_REDUCTION).getAmplifier()
