@@ -52,11 +52,11 @@ public class EntityAttackedIsMobPlayerElseProcedure {
 			entity.getPersistentData().putDouble("C-HP", (entity.getPersistentData().getDouble("C-HP") - 0.25));
 		} else {
 			// Loss is ATKAMP × PlayerLevelDamageMultiplier minus CM-DEF × HYRMOB-LVL × 0.5 minus
-			// the reduction amplifier. With ATKAMP 20, multiplier 1.5, CM-DEF 4, level 3 and
+			// the reduction amplifier, never below zero. With ATKAMP 20, multiplier 1.5, CM-DEF 4, level 3 and
 			// amplifier 2: 30 − 6 − 2 = 22. The thresholds above compare ATKAMP before the
 			// multiplier.
 			entity.getPersistentData().putDouble("C-HP",
-					(entity.getPersistentData().getDouble("C-HP") - (sourceentity.getPersistentData().getDouble("ATKAMP") * HyrinityModVariables.MapVariables.get(world).PlayerLevelDamageMultiplier - entity.getPersistentData().getDouble("CM-DEF") * entity.getPersistentData().getDouble("HYRMOB-LVL") * 0.5
+					(entity.getPersistentData().getDouble("C-HP") - Math.max(0, sourceentity.getPersistentData().getDouble("ATKAMP") * HyrinityModVariables.MapVariables.get(world).PlayerLevelDamageMultiplier - entity.getPersistentData().getDouble("CM-DEF") * entity.getPersistentData().getDouble("HYRMOB-LVL") * 0.5
 							- (entity instanceof LivingEntity _livEnt34 ? (_livEnt34.hasEffect(HyrinityModMobEffects.DAMAGE_REDUCTION) ? _livEnt34.getEffect(HyrinityModMobEffects.DAMAGE_REDUCTION).getAmplifier() : 0) : 0))));
 		}
 	}
