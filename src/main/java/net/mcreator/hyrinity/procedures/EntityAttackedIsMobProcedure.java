@@ -56,9 +56,9 @@ public class EntityAttackedIsMobProcedure {
 					entity.getPersistentData().putDouble("C-HP", (entity.getPersistentData().getDouble("C-HP") - 0.25));
 				} else {
 					// No level multiplier here. Loss is CM-DMGAMP minus weighted defense minus the
-					// reduction amplifier, e.g. 10 − 3 − 1 = 6.
+					// reduction amplifier, never below 0, e.g. 10 − 3 − 1 = 6.
 					entity.getPersistentData().putDouble("C-HP", (entity.getPersistentData().getDouble("C-HP")
-							- (sourceentity.getPersistentData().getDouble("CM-DMGAMP") - entity.getPersistentData().getDouble("CM-DEF") * entity.getPersistentData().getDouble("HYRMOB-LVL") * 0.25 - (entity instanceof LivingEntity _livEnt23 ? (_livEnt23.hasEffect(HyrinityModMobEffects.DAMAGE_REDUCTION) ? _livEnt23.getEffect(HyrinityModMobEffects.DAMAGE_REDUCTION).getAmplifier() : 0) : 0))));
+							- Math.max(0, (sourceentity.getPersistentData().getDouble("CM-DMGAMP") - entity.getPersistentData().getDouble("CM-DEF") * entity.getPersistentData().getDouble("HYRMOB-LVL") * 0.25 - (entity instanceof LivingEntity _livEnt23 ? (_livEnt23.hasEffect(HyrinityModMobEffects.DAMAGE_REDUCTION) ? _livEnt23.getEffect(HyrinityModMobEffects.DAMAGE_REDUCTION).getAmplifier() : 0) : 0)))));
 				}
 			} else if (sourceentity instanceof Player) {
 				// Hits build the combo count only while the effect is already active. Attackers
