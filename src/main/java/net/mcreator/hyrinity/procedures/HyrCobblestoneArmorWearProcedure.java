@@ -17,9 +17,9 @@ public class HyrCobblestoneArmorWearProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// These helmet stats go onto whatever stack is in the head slot, without checking which
-		// item it is.
-		if (!world.isClientSide()) {
+		// These helmet stats go onto the stack in the head slot only when it is the cobblestone
+		// helmet.
+		if (!world.isClientSide() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == HyrinityModItems.HYR_COBBLESTONE_ARMOR_HELMET.get()) {
 			// Every write is guarded by a compare, so a stack that already holds the value is left
 			// as it is on repeat calls. A missing tag reads as 0, so the zero-valued stats are
 			// only written when some other value is stored.
