@@ -20,7 +20,7 @@ public class HyrEndstoneArmorWearProcedure {
 		// Each write is guarded by a compare, so a stack that already holds the value is not
 		// rewritten on every call. getDouble reads a missing key as 0, so absent HELM-Ranger or
 		// HELM-Mage keys already count as matching and are not added.
-		if (!world.isClientSide()) {
+		if (!world.isClientSide() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == HyrinityModItems.HYR_ENDSTONE_ARMOR_HELMET.get()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("HELM-Melee") != 20) {
 				{
 					String _setval = "HELM-Melee";
