@@ -19,9 +19,10 @@ public class HyrMagmaArmorWearProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// This block does not check the helmet type. Whatever is in the head slot gets HELM-Melee
-		// 15 and HELM-Ranger and HELM-Mage 0.
-		if (!world.isClientSide()) {
+		// This block only runs for the magma helmet, which gets HELM-Melee 15 and HELM-Ranger and
+		// HELM-Mage 0.
+		if (!world.isClientSide() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+				.getItem() == HyrinityModItems.HYR_MAGMA_ARMOR_HELMET.get()) {
 			// Each tag is compared before writing, so an item already carrying the value is left
 			// unchanged on repeat calls.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
