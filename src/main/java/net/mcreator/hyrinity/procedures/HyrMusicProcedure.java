@@ -54,10 +54,12 @@ public class HyrMusicProcedure {
 		// and again only after that effect lapses. A non-living entity never holds the effect, so
 		// it is never locked.
 		if (!world.isClientSide() && !(entity instanceof LivingEntity _livEnt16 && _livEnt16.hasEffect(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC))) {
-			// The island track needs all three: Level.END as the entity's dimension key, the
-			// "the_end" check passing at (x, y, z), and BossIsAlive false in the map variables.
+			// The island track needs all four: Level.END as the entity's dimension key, the
+			// "the_end" check passing at (x, y, z), BossIsAlive false in the map variables, and
+			// no EnderDragon in the same box the dragon track checks.
 			if (entity.level().dimension() == Level.END && world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("the_end"))
-					&& !HyrinityModVariables.MapVariables.get(world).BossIsAlive) {
+					&& !HyrinityModVariables.MapVariables.get(world).BossIsAlive
+					&& world.getEntitiesOfClass(EnderDragon.class, AABB.ofSize(new Vec3(x, y, z), 350, 350, 350), e -> true).isEmpty()) {
 				if (world instanceof ServerLevel _level) {
 					// Stops any copy of the same track for every player before replaying, so two
 					// copies do not overlap. Permission level 4 on the source lets the command
@@ -67,7 +69,7 @@ public class HyrMusicProcedure {
 							"stopsound @a music hyrinity:the_end_island");
 				}
 				// Removing first means the new duration replaces any lock instance already
-				// present, including one set earlier in this same call.
+				// present.
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(HyrinityModMobEffects.HYR_PLAYER_MANUAL_MUSIC);
 				// 1180 ticks is 59 seconds at 20 ticks per second. The other tracks lock for 5020,
@@ -88,8 +90,8 @@ public class HyrMusicProcedure {
 				}
 			}
 			// Bosses are tried in the order dragon, wither, warden, and only the first match
-			// starts a track. This chain is not tied to the island block. When both match in one
-			// call, both tracks start, and the dragon's 5020-tick lock replaces the island's 1180.
+			// starts a track. The island block runs only when no dragon is near, so the island and
+			// dragon tracks never start in the same call.
 			if (!world.getEntitiesOfClass(EnderDragon.class, AABB.ofSize(new Vec3(x, y, z), 350, 350, 350), e -> true).isEmpty()) {
 				if (world instanceof ServerLevel _level) {
 					_level.getServer().getCommands().performPrefixedCommand(
