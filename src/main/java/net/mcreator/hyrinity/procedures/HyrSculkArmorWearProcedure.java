@@ -19,9 +19,9 @@ public class HyrSculkArmorWearProcedure {
 		if (entity == null)
 			return;
 		// The head-slot class bonuses are forced to HELM-Melee 5, HELM-Ranger 0 and HELM-Mage 20
-		// on whatever stack is worn there, sculk helmet or not. Because a missing tag reads as 0,
-		// a head stack lacking them gets 5 and 20 written on the first run.
-		if (!world.isClientSide()) {
+		// only when the sculk helmet is worn there. Because a missing tag reads as 0,
+		// a helmet lacking them gets 5 and 20 written on the first run.
+		if (!world.isClientSide() && (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == HyrinityModItems.HYR_SCULK_ARMOR_HELMET.get()) {
 			if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("HELM-Melee") != 5) {
 				{
 					String _tagName = "HELM-Melee";
