@@ -15,8 +15,8 @@ public class HyrSurfaceTowerAdditionalGenProcedure {
 			k = 0;
 			for (int index0 = 0; index0 < 7; index0++) {
 				k = k - 1;
-				// Probes heights -1 to -7 in column x, z, independent of y.
-				if (world.getBlockState(BlockPos.containing(x, k, z)).canOcclude()) {
+				// Probes the 7 blocks below y in column x, z.
+				if (world.getBlockState(BlockPos.containing(x, y + k, z)).canOcclude()) {
 					stone = stone + 1;
 				}
 			}
