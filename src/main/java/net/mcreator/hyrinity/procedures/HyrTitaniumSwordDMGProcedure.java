@@ -47,14 +47,16 @@ public class HyrTitaniumSwordDMGProcedure {
 			// Without Sharpness, the level-scaled damage never drops below the helmet-boosted base damage
 			{
 				String _tagName = "C-DMG";
-				// The scaled value is compared with plain B-DMG. With B 7 and helmet 20 (8.4),
-				// level 5 scales to 5.46, so 8.4 is used; level 7 gives 7.64, which is kept.
+				// The scaled value is compared with the helmet-boosted B-DMG. With B 7 and helmet 20 (8.4),
+				// level 5 scales to 5.46, so 8.4 is used; level 7 gives 7.64, so 8.4 is used too.
 				double _tagValue = ((((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG")
 						+ (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
 								* ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 										.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("HELM-Melee") / 100))))
-						* HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel * 0.13) < (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
-								.copyTag().getDouble("B-DMG")
+						* HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel * 0.13) < ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG")
+								+ ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG")
+										* (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+												.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("HELM-Melee") / 100)))
 										? ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG")
 												+ (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
 														* ((((entity instanceof LivingEntity _entGetArmor
