@@ -39,6 +39,11 @@ public class ServerPlayer extends Player {
 		this.server = server;
 	}
 
+	/** The stand-in's players never disconnect. */
+	public boolean hasDisconnected() {
+		return false;
+	}
+
 	public boolean setGameMode(GameType mode) {
 		return gameMode.changeGameModeForPlayer(mode);
 	}

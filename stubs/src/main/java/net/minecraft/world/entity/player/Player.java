@@ -22,6 +22,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -75,6 +76,16 @@ public abstract class Player extends LivingEntity {
 		case OFFHAND -> inventory.offhand.set(0, stack);
 		default -> inventory.armor.set(slot.getIndex(), stack);
 		}
+	}
+
+	/** Throws the stack out at the player's eyes; an empty stack drops nothing. */
+	@Nullable
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		if (stack.isEmpty())
+			return null;
+		ItemEntity item = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
+		level().addFreshEntity(item);
+		return item;
 	}
 
 	public GameProfile getGameProfile() {
