@@ -18,9 +18,8 @@ public class HyrAmberArmorWearProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (!world.isClientSide()) {
-			// These three resets run on whatever item is in the head slot, not only the amber
-			// helmet. All class bonuses on it are zeroed.
+		if (!world.isClientSide() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == HyrinityModItems.HYR_AMBER_ARMOR_HELMET.get()) {
+			// These three resets run only on the amber helmet. All class bonuses on it are zeroed.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
 					.getDouble("HELM-Melee") != 0) {
 				{

@@ -19,9 +19,9 @@ public class HyrAmethystArmorWearProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (!world.isClientSide()) {
-			// These checks run on whatever item is in the head slot. Melee and ranger are zeroed
-			// and mage is forced to 15, so the head item ends up with only the mage bonus.
+		if (!world.isClientSide() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == HyrinityModItems.HYR_AMETHYST_ARMOR_HELMET.get()) {
+			// These checks run only on the amethyst helmet. Melee and ranger are zeroed and mage is
+			// forced to 15, so the helmet ends up with only the mage bonus.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
 					.getDouble("HELM-Melee") != 0) {
 				{

@@ -18,10 +18,10 @@ public class HyrCocoaArmorWearProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// These head keys are checked on whatever is in the head slot, not only the cocoa helmet.
+		// These head keys are checked only on the cocoa helmet.
 		// A missing key reads as 0, so HELM-Melee and HELM-Mage are never added to a stack that
 		// lacks them, while HELM-Ranger is written whenever it isn't already 15.
-		if (!world.isClientSide()) {
+		if (!world.isClientSide() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == HyrinityModItems.HYR_COCOA_ARMOR_HELMET.get()) {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 					.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("HELM-Melee") != 0) {
 				String _tagName = "HELM-Melee";

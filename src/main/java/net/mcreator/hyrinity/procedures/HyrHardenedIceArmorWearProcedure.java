@@ -19,9 +19,8 @@ public class HyrHardenedIceArmorWearProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (!world.isClientSide()) {
-			// These three writes go to whatever stack is in the head slot, not only the hardened
-			// ice helmet. getDouble returns 0 for a missing key, so a missing HELM-Melee counts as
+		if (!world.isClientSide() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == HyrinityModItems.HYR_HARDENED_ICE_ARMOR_HELMET.get()) {
+			// These three writes go only to the hardened ice helmet. getDouble returns 0 for a missing key, so a missing HELM-Melee counts as
 			// already 0 and is not written.
 			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("HELM-Melee") != 0) {
 				{

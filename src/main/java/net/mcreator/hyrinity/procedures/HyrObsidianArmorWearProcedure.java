@@ -19,9 +19,9 @@ public class HyrObsidianArmorWearProcedure {
 			return;
 		// Tags are edited only on the server. On the client the method does nothing beyond the
 		// null check.
-		if (!world.isClientSide()) {
-			// These three head-slot writes apply to whatever item is in the head slot. Unlike the
-			// PA-* block below, the item type is not checked.
+		if (!world.isClientSide() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == HyrinityModItems.HYR_OBSIDIAN_ARMOR_HELMET.get()) {
+			// These three head-slot writes apply only to the obsidian helmet, as the PA-* block
+			// below does.
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 					.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("HELM-Melee") != 10.0) {
 				String _tagName = "HELM-Melee";

@@ -18,9 +18,8 @@ public class HyrSandstoneArmorWearProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The three HELM-* class bonuses are cleared on whatever stack is in the head slot, with
-		// no check of its item. A missing tag reads as 0, so a stack without them is left alone.
-		if (!world.isClientSide()) {
+		// The three HELM-* class bonuses are cleared on the sandstone helmet only. A missing tag reads as 0, so a stack without them is left alone.
+		if (!world.isClientSide() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == HyrinityModItems.HYR_SANDSTONE_ARMOR_HELMET.get()) {
 			if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("HELM-Melee") != 0) {
 				{
 					String _tagName = "HELM-Melee";

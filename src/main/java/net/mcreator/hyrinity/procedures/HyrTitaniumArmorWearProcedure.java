@@ -17,8 +17,8 @@ public class HyrTitaniumArmorWearProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Applies to whatever sits in the head slot, titanium or not: Melee 0, Ranger 10, Mage 0.
-		if (!world.isClientSide()) {
+		// Applies only to the titanium helmet: Melee 0, Ranger 10, Mage 0.
+		if (!world.isClientSide() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == HyrinityModItems.HYR_TITANIUM_ARMOR_HELMET.get()) {
 			// Each write runs only when the value differs, so unchanged stacks are not rewritten.
 			// A missing tag reads as 0.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("HELM-Melee") != 0) {
