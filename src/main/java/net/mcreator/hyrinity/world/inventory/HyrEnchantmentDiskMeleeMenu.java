@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.hyrinity.init.HyrinityModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -57,8 +58,15 @@ public class HyrEnchantmentDiskMeleeMenu extends AbstractContainerMenu implement
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
-		for (int i = 0; i < 2; i++)
-			playerIn.getInventory().placeItemBackInInventory(internal.extractItem(i, 64, false));
+		if (!(playerIn instanceof ServerPlayer serverPlayer))
+			return;
+		for (int i = 0; i < 2; i++) {
+			ItemStack stack = internal.extractItem(i, 64, false);
+			if (!serverPlayer.isAlive() || serverPlayer.hasDisconnected())
+				serverPlayer.drop(stack, false);
+			else
+				serverPlayer.getInventory().placeItemBackInInventory(stack);
+		}
 	}
 
 	public Map<Integer, Slot> get() {

@@ -2,6 +2,7 @@ package net.mcreator.hyrinity.world.inventory;
 
 import net.mcreator.hyrinity.init.HyrinityModMenus;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -37,7 +38,14 @@ public class SuperIronChestGUIMenu extends AbstractContainerMenu {
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
-		for (int i = 0; i < 27; i++)
-			playerIn.getInventory().placeItemBackInInventory(internal.extractItem(i, 64, false));
+		if (!(playerIn instanceof ServerPlayer serverPlayer))
+			return;
+		for (int i = 0; i < 27; i++) {
+			ItemStack stack = internal.extractItem(i, 64, false);
+			if (!serverPlayer.isAlive() || serverPlayer.hasDisconnected())
+				serverPlayer.drop(stack, false);
+			else
+				serverPlayer.getInventory().placeItemBackInInventory(stack);
+		}
 	}
 }
