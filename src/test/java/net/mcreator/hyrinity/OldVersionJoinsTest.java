@@ -8,6 +8,7 @@ import net.mcreator.hyrinity.init.HyrinityModGameRules;
 import net.mcreator.hyrinity.init.HyrinityModMobEffects;
 import net.mcreator.hyrinity.network.CHEATMenuPage2ButtonMessage;
 import net.mcreator.hyrinity.network.HyrinityModVariables;
+import net.mcreator.hyrinity.world.inventory.CHEATMenuPage2Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -118,6 +119,10 @@ class OldVersionJoinsTest {
 		host.tick();
 		assertEquals(275, vars.MobSpawnDelay);
 		server.overworld().getGameRules().getRule(HyrinityModGameRules.HYR_CHEATS).set(true, server);
+		PacketDistributor.sendToServer(new CHEATMenuPage2ButtonMessage(0, 0, 64, 0));
+		host.tick();
+		assertEquals(275, vars.MobSpawnDelay, "the button does nothing unless its page is open");
+		player.containerMenu = new CHEATMenuPage2Menu(1, player.getInventory(), null); // no menu type opens it in play
 		PacketDistributor.sendToServer(new CHEATMenuPage2ButtonMessage(0, 0, 64, 0));
 		host.tick();
 		assertEquals(285, vars.MobSpawnDelay);

@@ -11,6 +11,7 @@ import net.mcreator.hyrinity.procedures.CHEATP2MobSpawnBoxSizePlus25Procedure;
 import net.mcreator.hyrinity.procedures.CHEATP2MobSpawnBoxSizePlus5Procedure;
 import net.mcreator.hyrinity.procedures.HyrCHEATBossProgressMinus1Procedure;
 import net.mcreator.hyrinity.procedures.HyrCHEATBossProgressPlus1Procedure;
+import net.mcreator.hyrinity.world.inventory.CHEATMenuPage2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -53,6 +54,8 @@ public record CHEATMenuPage2ButtonMessage(int buttonID, int x, int y, int z) imp
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.containerMenu instanceof CHEATMenuPage2Menu))
 			return;
 		if (buttonID == 0) {
 
