@@ -12,6 +12,7 @@ import net.mcreator.hyrinity.network.HyrinityModVariables;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -25,6 +26,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.monster.Vindicator;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.loading.GameHost;
@@ -116,6 +119,41 @@ class PlayerSystemsTest {
 		assertEquals(0, data(player, "CS-Count"));
 		tick(7);
 		assertEquals(2, player.getEffect(HyrinityModMobEffects.HYR_COMBOSTRIKE).getAmplifier());
+	}
+
+	@Test
+	void aHitThatDefenceAndReductionOutweighOnlyTogetherHealsNothing() {
+		ServerPlayer player = host.join(server, "Dev", 0);
+		Vindicator mob = EntityType.VINDICATOR.create(player.level());
+		player.level().addFreshEntity(mob);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HyrinityModItems.HYR_SCULK_SWORD.get()));
+		tick(1);
+		// Against CDAMP 15, defence 10 x 2 x 0.5 and reduction 9 each stay under it, together over it.
+		mob.getPersistentData().putDouble("CM-DEF", 10);
+		mob.getPersistentData().putDouble("HYRMOB-LVL", 2);
+		mob.addEffect(new MobEffectInstance(HyrinityModMobEffects.DAMAGE_REDUCTION, 200, 9, false, false));
+		player.attack(mob);
+		assertEquals(75, mob.getPersistentData().getDouble("C-HP"));
+	}
+
+	@Test
+	void aWornPieceWritesItsClassBonusesOnlyOntoItsOwnSetsHelmet() {
+		ServerPlayer player = host.join(server, "Dev", 0);
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.DIAMOND_HELMET));
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(HyrinityModItems.HYR_COBBLESTONE_ARMOR_CHESTPLATE.get()));
+		tick(1);
+		assertEquals(0, player.getItemBySlot(EquipmentSlot.HEAD).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("HELM-Ranger"));
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(HyrinityModItems.HYR_COBBLESTONE_ARMOR_HELMET.get()));
+		tick(1);
+		assertEquals(25, player.getItemBySlot(EquipmentSlot.HEAD).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("HELM-Ranger"));
+	}
+
+	@Test
+	void changingDimensionSendsThePlayerVariablesToTheClient() {
+		ServerPlayer player = host.join(server, "Dev", 0);
+		player.getData(HyrinityModVariables.PLAYER_VARIABLES).HyrHeartNature = 3;
+		player.teleportTo(server.getLevel(Level.NETHER), 0, 64, 0, 0, 0);
+		assertEquals(3, Minecraft.getInstance().player.getData(HyrinityModVariables.PLAYER_VARIABLES).HyrHeartNature);
 	}
 
 	@Test

@@ -29,6 +29,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -37,6 +38,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.GameHost;
@@ -172,6 +174,14 @@ class ScreensTest {
 		Minecraft.getInstance().screen.keyPressed(256, 0, 0);
 		assertEquals(5, count(player, Items.BLAZE_POWDER));
 		assertEquals(2, count(player, Items.EXPERIENCE_BOTTLE));
+		// A player who is dead when it closes drops what the slots hold.
+		useBlock(HyrinityModBlocks.SUPER_DIAMOND_CHEST.get(), pos);
+		player.containerMenu.getSlot(0).set(new ItemStack(Items.BLAZE_POWDER, 3));
+		player.setHealth(0);
+		player.closeContainer();
+		assertEquals(5, count(player, Items.BLAZE_POWDER));
+		List<ItemEntity> dropped = player.level().getEntitiesOfClass(ItemEntity.class, AABB.ofSize(player.position(), 4, 4, 4), e -> true);
+		assertEquals(3, dropped.get(0).getItem().getCount());
 	}
 
 	/** Each page of the shadow book, read off its open menu: the five slots, inputs 0-3 and result 4. */

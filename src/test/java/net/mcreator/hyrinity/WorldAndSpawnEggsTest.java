@@ -51,6 +51,18 @@ class WorldAndSpawnEggsTest {
 	}
 
 	@Test
+	void theSurfaceTowerStandsOnlyWhereTheBlocksBelowItsOriginAreGround() {
+		Feature<?> tower = HyrinityModFeatures.HYR_SURFACE_TOWER_FEATURE.get();
+		BlockPos origin = new BlockPos(8, 50, 8);
+		assertFalse(host.placeFeature(tower, NoneFeatureConfiguration.INSTANCE, level, origin));
+		assertEquals(0, level.getStructureManager().listTemplates().count());
+		for (int k = 1; k <= 6; k++)
+			level.setBlock(new BlockPos(8, 50 - k, 8), Blocks.STONE.defaultBlockState(), 3);
+		host.placeFeature(tower, NoneFeatureConfiguration.INSTANCE, level, origin);
+		assertEquals(List.of(ResourceLocation.parse("hyrinity:hyr_surface_tower")), level.getStructureManager().listTemplates().toList());
+	}
+
+	@Test
 	void aSpawnEggUsedOnABlockSpawnsItsMobOnTopWithItsSpawnStats() {
 		ServerPlayer player = host.join(server, "Dev", 0);
 		HyrinityModVariables.MapVariables.get(level).MobHealthModifier = 2;
