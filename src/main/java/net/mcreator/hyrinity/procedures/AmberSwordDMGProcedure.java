@@ -32,15 +32,33 @@ public class AmberSwordDMGProcedure {
 				}
 			}
 			// With Sharpness, C-DMG = (B + B × helm / 100) × melee level × 0.1 + Sharpness level ×
-			// 1.2. For example, B 6, helm 50, level 10 and Sharpness 2 give 9 × 1 + 2.4 = 11.4.
+			// 1.2, where the scaled part never drops below B + B × helm / 100. For example, B 6,
+			// helm 50, level 10 and Sharpness 2 give 9 × 1 + 2.4 = 11.4; level 5 gives 9 + 2.4 too.
 			if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) != 0) {
 				{
 					final String _tagName = "C-DMG";
-					final double _tagValue = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
+					final double _tagValue = ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
 							+ itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
 									* ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("HELM-Melee") / 100))
-							* HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel * 0.1
+							* HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel * 0.1 < itemstack
+									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
+											+ itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
+													* ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+															.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("HELM-Melee") / 100)
+											? itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
+													+ itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
+															* ((entity instanceof LivingEntity _livEnt
+																	? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+																			.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
+																			.getDouble("HELM-Melee") / 100)
+											: (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
+													+ itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
+															* ((entity instanceof LivingEntity _livEnt
+																	? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+																			.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
+																			.getDouble("HELM-Melee") / 100))
+													* HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel * 0.1)
 							+ itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) * 1.2;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
