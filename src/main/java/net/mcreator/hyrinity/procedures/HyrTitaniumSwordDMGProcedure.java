@@ -33,13 +33,32 @@ public class HyrTitaniumSwordDMGProcedure {
 			{
 				String _tagName = "C-DMG";
 				// B × (1 + HELM-Melee/100) × level × 0.1 + Sharpness × 1.2. With B 7, helmet 20,
-				// level 10 and Sharpness 5 this gives 8.4 + 6 = 14.4. A non-living holder gets no
-				// helmet boost.
-				double _tagValue = ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG")
+				// level 10 and Sharpness 5 this gives 8.4 + 6 = 14.4. The scaled part never drops
+				// below the helmet-boosted B-DMG, so level 5 gives 8.4 + 6 too. A non-living holder
+				// gets no helmet boost.
+				double _tagValue = ((((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG")
 						+ (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
 								* ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 										.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("HELM-Melee") / 100))))
-						* HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel * 0.1
+						* HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel * 0.1) < ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG")
+								+ ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG")
+										* (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+												.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("HELM-Melee") / 100)))
+										? ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG")
+												+ (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
+														* ((((entity instanceof LivingEntity _entGetArmor
+																? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD)
+																: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
+																		.copyTag().getDouble("HELM-Melee")
+																/ 100))))
+										: (((((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
+												+ (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
+														* ((((entity instanceof LivingEntity _entGetArmor
+																? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD)
+																: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
+																		.copyTag().getDouble("HELM-Melee")
+																/ 100))))
+												* HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel * 0.1)))
 						+ (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) * 1.2);
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 			}
