@@ -31,15 +31,33 @@ public class AquaticSwordDMGProcedure {
 				}
 			}
 			// With Sharpness, C-DMG = (B + B × helm / 100) × melee level × 0.1 + Sharpness × 1.2.
-			// For example, B 12, helm 25, level 10 and Sharpness 1 give 15 + 1.2 = 16.2.
+			// The scaled part never drops below B + B × helm / 100. For example, B 12, helm 25,
+			// level 10 and Sharpness 1 give 15 + 1.2 = 16.2, and level 5 gives 15 + 1.2 too.
 			if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) != 0) {
 				{
 					final String _tagName = "C-DMG";
-					final double _tagValue = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
+					final double _tagValue = ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
 							+ itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
 									* ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("HELM-Melee") / 100))
-							* HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel * 0.1
+							* HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel * 0.1 < itemstack
+									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
+											+ itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
+													* ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+															.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("HELM-Melee") / 100)
+											? itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
+													+ itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
+															* ((entity instanceof LivingEntity _livEnt
+																	? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+																			.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
+																			.getDouble("HELM-Melee") / 100)
+											: (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
+													+ itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
+															* ((entity instanceof LivingEntity _livEnt
+																	? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+																			.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
+																			.getDouble("HELM-Melee") / 100))
+													* HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel * 0.1)
 							+ itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) * 1.2;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
@@ -47,7 +65,7 @@ public class AquaticSwordDMGProcedure {
 				{
 					final String _tagName = "C-DMG";
 					// Without Sharpness the factor is 0.13, with a floor. When the scaled value
-					// falls below plain B-DMG, the helmet-boosted base is stored instead. B 12, no
+					// falls below the helmet-boosted base, that base is stored instead. B 12, no
 					// helmet data, level 5 gives 7.8 < 12, so the result is 12.
 					final double _tagValue = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
 							+ itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
@@ -55,6 +73,9 @@ public class AquaticSwordDMGProcedure {
 											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("HELM-Melee") / 100))
 							* HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel * 0.13 < itemstack
 									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
+											+ itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
+													* ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+															.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("HELM-Melee") / 100)
 											? itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
 													+ itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
 															* ((entity instanceof LivingEntity _livEnt
