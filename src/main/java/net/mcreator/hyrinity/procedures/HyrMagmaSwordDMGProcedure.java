@@ -36,13 +36,27 @@ public class HyrMagmaSwordDMGProcedure {
 					CompoundTag _tag = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
 					// With Sharpness: C-DMG = B × (1 + helmet melee / 100) × level × 0.1 +
 					// sharpness × 1.2. For example, B 12, helmet 15, level 10, Sharpness 2 gives
-					// 13.8 + 2.4 = 16.2. At level 0 only the Sharpness part remains.
+					// 13.8 + 2.4 = 16.2. The scaled part never drops below B × (1 + helmet melee
+					// / 100), so level 0 gives 13.8 + 2.4 as well.
 					_tag.putDouble("C-DMG",
-							(((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
+							((((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
 									+ (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
 											* (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 													.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("HELM-Melee") / 100)))
-									* HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel * 0.1
+									* HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel * 0.1 < ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
+											.copyTag().getDouble("B-DMG"))
+													+ (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
+															* (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+																	.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("HELM-Melee") / 100))
+													? (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
+															+ (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
+																	* (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+																			.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("HELM-Melee") / 100)))
+													: (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
+															+ (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
+																	* (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+																			.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("HELM-Melee") / 100)))
+															* HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel * 0.1)
 									+ (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) * 1.2));
 					CustomData.set(DataComponents.CUSTOM_DATA, itemstack, _tag);
 				}
@@ -50,9 +64,9 @@ public class HyrMagmaSwordDMGProcedure {
 				{
 					CompoundTag _tag = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
 					// Without Sharpness, the scaled value B × (1 + helm/100) × level × 0.13 is
-					// used only when it is at least B. Otherwise the unscaled value applies. With
-					// B 12 and helmet 15: level 5 gives 8.97, under 12, so 13.8. Level 10 gives
-					// 17.94.
+					// used only when it is at least the unscaled B × (1 + helm/100), which applies
+					// otherwise. With B 12 and helmet 15: level 5 gives 8.97, under 13.8, so 13.8.
+					// Level 10 gives 17.94.
 					_tag.putDouble("C-DMG",
 							(((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
 									+ (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
@@ -60,6 +74,9 @@ public class HyrMagmaSwordDMGProcedure {
 													.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("HELM-Melee") / 100)))
 									* HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel * 0.13 < ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
 											.copyTag().getDouble("B-DMG"))
+													+ (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
+															* (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+																	.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("HELM-Melee") / 100))
 													? (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
 															+ (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
 																	* (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
