@@ -35,28 +35,37 @@ public class HyrSandstoneSwordDMGProcedure {
 				}
 			}
 			// With Sharpness, C-DMG = (B + B*HELM-Melee/100) * HyrPlayerMeleeLevel * 0.1 +
-			// Sharpness*1.2, with no lower bound. B 6, HELM-Melee 5, melee level 10 and Sharpness
-			// 3 give 6.3 + 3.6 = 9.9. At melee level 0 only the Sharpness part remains.
+			// Sharpness*1.2, where the scaled part never drops below B + B*HELM-Melee/100. B 6,
+			// HELM-Melee 5, melee level 10 and Sharpness 3 give 6.3 + 3.6 = 9.9, and so does
+			// melee level 0.
 			if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) != 0) {
 				{
 					String _tagName = "C-DMG";
-					double _tagValue = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
+					double _tagValue = ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
 							+ itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
 									* ((entity instanceof LivingEntity _livEnt75 ? _livEnt75.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("HELM-Melee") / 100))
-							* HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel * 0.1
+							* HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel * 0.1 < itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG") + itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
+									* ((entity instanceof LivingEntity _livEnt65 ? _livEnt65.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("HELM-Melee") / 100) ? itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)
+									.copyTag().getDouble("B-DMG")
+									+ itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG") * ((entity instanceof LivingEntity _livEnt75 ? _livEnt75.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("HELM-Melee") / 100)
+									: (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG") + itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
+											* ((entity instanceof LivingEntity _livEnt73 ? _livEnt73.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("HELM-Melee") / 100))
+											* HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel * 0.1)
 							+ itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) * 1.2;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 			} else {
 				{
-					// Without Sharpness the factor is 0.13. If the scaled value falls below B-DMG,
-					// the unscaled B + B*HELM-Melee/100 is used instead, so the result never drops
-					// below B-DMG. With HELM-Melee 0 that happens up to melee level 7 (0.91 < 1).
+					// Without Sharpness the factor is 0.13. If the scaled value falls below the
+					// unscaled B + B*HELM-Melee/100, that is used instead, so the result never drops
+					// below it. With HELM-Melee 0 that happens up to melee level 7 (0.91 < 1).
 					// From level 8 on (1.04) the scaled value wins, so B 6 at level 10 gives 7.8.
 					String _tagName = "C-DMG";
 					double _tagValue = ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG") + itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
 							* ((entity instanceof LivingEntity _livEnt65 ? _livEnt65.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("HELM-Melee") / 100))
-							* HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel * 0.13 < itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG") ? itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)
+							* HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel * 0.13 < itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG") + itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG")
+									* ((entity instanceof LivingEntity _livEnt65 ? _livEnt65.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("HELM-Melee") / 100) ? itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)
 									.copyTag().getDouble("B-DMG")
 									+ itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("B-DMG") * ((entity instanceof LivingEntity _livEnt75 ? _livEnt75.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("HELM-Melee") / 100)
