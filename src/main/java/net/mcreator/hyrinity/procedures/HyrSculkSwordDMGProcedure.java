@@ -31,16 +31,34 @@ public class HyrSculkSwordDMGProcedure {
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble(_tagName, _tagValue));
 				}
 			}
-			// With Sharpness, C-DMG = (B + B*helm%/100) * melee level * 0.1 + sharpness * 1.2. For
-			// example, B 15, helmet 20, level 5, Sharpness 2 gives 18 * 5 * 0.1 + 2.4 = 11.4.
+			// With Sharpness, C-DMG = (B + B*helm%/100) * melee level * 0.1 + sharpness * 1.2, where
+			// the scaled part never drops below B + B*helm%/100. For example, B 15, helmet 20,
+			// Sharpness 2: level 5 gives 18 * 5 * 0.1 = 9 < 18, so 18 + 2.4 = 20.4; level 20 gives
+			// 18 * 20 * 0.1 + 2.4 = 38.4.
 			if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) != 0) {
 				{
 					String _tagName = "C-DMG";
-					double _tagValue = (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
+					double _tagValue = (((((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
 							+ (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
 									* ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("HELM-Melee")) / 100)))
-							* (HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel) * 0.1 + (itemstack.getEnchantmentLevel(
+							* (HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel) * 0.1) < ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
+									.copyTag().getDouble("B-DMG"))
+											+ (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
+													* ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+															.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("HELM-Melee")) / 100))
+											? ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
+													+ (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
+															* ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+																	.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("HELM-Melee"))
+																	/ 100))
+													: ((((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
+															+ (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
+																	* ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+																			.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
+																			.getDouble("HELM-Melee")) / 100)))
+															* (HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel) * 0.1))
+							+ (itemstack.getEnchantmentLevel(
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) * 1.2);
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble(_tagName, _tagValue));
 				}
@@ -53,6 +71,9 @@ public class HyrSculkSwordDMGProcedure {
 											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("HELM-Melee")) / 100)))
 							* (HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel) * 0.13) < ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
 									.copyTag().getDouble("B-DMG"))
+											+ (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
+													* ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+															.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("HELM-Melee")) / 100))
 											? ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
 													+ (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("B-DMG"))
 															* ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
