@@ -31,15 +31,21 @@ public class EmeraldSwordDMGProcedure {
 			// the vanilla bonus applies.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) != 0) {
 				// (B + B × HELM-Melee/100) × meleeLevel × 0.10 + level × 1.2. B 8, helmet 25,
-				// melee 10 and level 5 give 10 + 6 = 16. There is no floor, so melee level 0
-				// leaves only the enchantment bonus.
+				// melee 10 and level 5 give 10 + 6 = 16. The scaled part never drops below
+				// B + B × HELM-Melee/100, so melee level 0 gives 10 + 6 as well.
 				itemstack
 						.m_41784_()
 						.m_128347_(
 								"C-DMG",
-								((itemstack.m_41784_().m_128459_("B-DMG") + itemstack.m_41784_().m_128459_("B-DMG")
+								((((itemstack.m_41784_().m_128459_("B-DMG") + itemstack.m_41784_().m_128459_("B-DMG")
 										* ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("HELM-Melee") / 100))
-										* (HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel) * 0.10 + itemstack.getEnchantmentLevel(Enchantments.f_44977_) * 1.2));
+										* (HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel) * 0.10 < itemstack.m_41784_().m_128459_("B-DMG") + itemstack.m_41784_().m_128459_("B-DMG")
+												* ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("HELM-Melee") / 100))
+										? (itemstack.m_41784_().m_128459_("B-DMG") + itemstack.m_41784_().m_128459_("B-DMG")
+												* ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("HELM-Melee") / 100))
+										: ((itemstack.m_41784_().m_128459_("B-DMG") + itemstack.m_41784_().m_128459_("B-DMG")
+												* ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("HELM-Melee") / 100))
+												* (HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel) * 0.10)) + itemstack.getEnchantmentLevel(Enchantments.f_44977_) * 1.2));
 			} else if (EnchantmentHelper.m_44843_(HyrinityModEnchantments.DAMAGE_POWER.get(), itemstack) != 0) {
 				// The enchantment bonus is the larger of level × meleeLevel × 0.15 and the level
 				// itself. Level 3 at melee 10 gives 4.5 rather than 3.
@@ -62,7 +68,8 @@ public class EmeraldSwordDMGProcedure {
 								"C-DMG",
 								((itemstack.m_41784_().m_128459_("B-DMG") + itemstack.m_41784_().m_128459_("B-DMG")
 										* ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("HELM-Melee") / 100))
-										* (HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel) * 0.13 < itemstack.m_41784_().m_128459_("B-DMG"))
+										* (HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel) * 0.13 < itemstack.m_41784_().m_128459_("B-DMG") + itemstack.m_41784_().m_128459_("B-DMG")
+												* ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("HELM-Melee") / 100))
 										? (itemstack.m_41784_().m_128459_("B-DMG") + itemstack.m_41784_().m_128459_("B-DMG")
 												* ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("HELM-Melee") / 100))
 										: ((itemstack.m_41784_().m_128459_("B-DMG") + itemstack.m_41784_().m_128459_("B-DMG")
