@@ -28,6 +28,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.loading.GameHost;
@@ -119,6 +120,24 @@ class PlayerSystemsTest {
 		assertEquals(0, data(player, "CS-Count"));
 		tick(7);
 		assertEquals(2, player.getEffect(HyrinityModMobEffects.HYR_COMBOSTRIKE).getAmplifier());
+	}
+
+	@Test
+	void aSwordsCustomDamageNeverFallsBelowItsHelmetBoostedBase() {
+		ServerPlayer player = host.join(server, "Dev", 0);
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(HyrinityModItems.HYR_MAGMA_ARMOR_HELMET.get()));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HyrinityModItems.HYR_SCULK_SWORD.get()));
+		HyrinityModVariables.MapVariables.get(player.level()).HyrPlayerMeleeLevel = 7;
+		tick(2);
+		// The magma helmet's HELM-Melee 15 boosts B-DMG 15 to 17.25, which level 7 scales only to 15.7.
+		assertEquals(17.25, cDmg(player), 1e-9);
+		player.getMainHandItem().enchant(player.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS), 1);
+		tick(1);
+		assertEquals(17.25 + 1.2, cDmg(player), 1e-9);
+	}
+
+	private static double cDmg(ServerPlayer player) {
+		return player.getMainHandItem().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("C-DMG");
 	}
 
 	@Test
