@@ -8,7 +8,7 @@ public class HyrCHEATBossProgressMinus1Procedure {
 		if (!world.isClientSide()) {
 			// Decrements only above zero, so a tier of 0 is left as is.
 			if (HyrinityModVariables.MapVariables.get(world).HyrBossKillsTier > 0) {
-				HyrinityModVariables.MapVariables.get(world).HyrBossKillsTier = HyrinityModVariables.MapVariables.get(world).HyrBossKillsTier - (double) 1;
+				HyrinityModVariables.MapVariables.get(world).HyrBossKillsTier = HyrinityModVariables.MapVariables.get(world).HyrBossKillsTier - 1;
 				// Syncs only when the tier actually changed.
 				HyrinityModVariables.MapVariables.get(world).syncData(world);
 			}

@@ -7,7 +7,7 @@ public class HyrCHEATBossProgressPlus1Procedure {
 	public static void execute(LevelAccessor world) {
 		if (!world.isClientSide()) {
 			// There is no upper cap. Each call raises the tier by one and syncs.
-			HyrinityModVariables.MapVariables.get(world).HyrBossKillsTier = HyrinityModVariables.MapVariables.get(world).HyrBossKillsTier + (double) 1;
+			HyrinityModVariables.MapVariables.get(world).HyrBossKillsTier = HyrinityModVariables.MapVariables.get(world).HyrBossKillsTier + 1;
 			HyrinityModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

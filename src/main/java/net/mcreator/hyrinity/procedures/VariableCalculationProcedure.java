@@ -81,29 +81,29 @@ public class VariableCalculationProcedure {
 		}
 		if (!world.isClientSide()) {
 			// Pays 1.75 per PlayerLevel, so level 4 refunds 7.0.
-			HyrinityModVariables.MapVariables.get(world).PlayerXPLevelRefund = (double) HyrinityModVariables.MapVariables.get(world).PlayerLevel * 1.75;
+			HyrinityModVariables.MapVariables.get(world).PlayerXPLevelRefund = HyrinityModVariables.MapVariables.get(world).PlayerLevel * 1.75;
 			HyrinityModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (!world.isClientSide()) {
 			// Each skill's token refund below equals that skill's current level, one token per
 			// level.
-			HyrinityModVariables.MapVariables.get(world).MTokenRefund = (double) HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel;
+			HyrinityModVariables.MapVariables.get(world).MTokenRefund = HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel;
 			HyrinityModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (!world.isClientSide()) {
-			HyrinityModVariables.MapVariables.get(world).MagicTokenRefund = (double) HyrinityModVariables.MapVariables.get(world).HyrPlayerMagicLevel;
+			HyrinityModVariables.MapVariables.get(world).MagicTokenRefund = HyrinityModVariables.MapVariables.get(world).HyrPlayerMagicLevel;
 			HyrinityModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (!world.isClientSide()) {
-			HyrinityModVariables.MapVariables.get(world).MiningTokenRefund = (double) HyrinityModVariables.MapVariables.get(world).HyrPlayerMiningLevel;
+			HyrinityModVariables.MapVariables.get(world).MiningTokenRefund = HyrinityModVariables.MapVariables.get(world).HyrPlayerMiningLevel;
 			HyrinityModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (!world.isClientSide()) {
-			HyrinityModVariables.MapVariables.get(world).CTokenRefund = (double) HyrinityModVariables.MapVariables.get(world).HyrPlayerCraftingLevel;
+			HyrinityModVariables.MapVariables.get(world).CTokenRefund = HyrinityModVariables.MapVariables.get(world).HyrPlayerCraftingLevel;
 			HyrinityModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (!world.isClientSide()) {
-			HyrinityModVariables.MapVariables.get(world).HyrRangerTokenRefund = (double) HyrinityModVariables.MapVariables.get(world).HyrPlayerRangedLevel;
+			HyrinityModVariables.MapVariables.get(world).HyrRangerTokenRefund = HyrinityModVariables.MapVariables.get(world).HyrPlayerRangedLevel;
 			HyrinityModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (!world.isClientSide()) {
@@ -160,14 +160,14 @@ public class VariableCalculationProcedure {
 			// While HYR_CHEATS is on, MobSpawnDelay keeps whatever value it last had.
 			if (!world.getLevelData().getGameRules().getBoolean(HyrinityModGameRules.HYR_CHEATS)) {
 				if (world.getDifficulty() == Difficulty.HARD) {
-					HyrinityModVariables.MapVariables.get(world).MobSpawnDelay = (double) 275;
+					HyrinityModVariables.MapVariables.get(world).MobSpawnDelay = 275;
 					HyrinityModVariables.MapVariables.get(world).syncData(world);
 				} else if (world.getDifficulty() == Difficulty.NORMAL) {
-					HyrinityModVariables.MapVariables.get(world).MobSpawnDelay = (double) 300;
+					HyrinityModVariables.MapVariables.get(world).MobSpawnDelay = 300;
 					HyrinityModVariables.MapVariables.get(world).syncData(world);
 				} else {
 					// Any difficulty other than HARD or NORMAL lands here.
-					HyrinityModVariables.MapVariables.get(world).MobSpawnDelay = (double) 325;
+					HyrinityModVariables.MapVariables.get(world).MobSpawnDelay = 325;
 					HyrinityModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
