@@ -22,7 +22,7 @@ public abstract class PlayerEvent extends LivingEvent {
 		}
 	}
 
-	/** The stand-in has no player deaths, so nothing posts this. */
+	/** The stand-in never respawns a player, so nothing posts this. */
 	public static class PlayerRespawnEvent extends PlayerEvent {
 		public PlayerRespawnEvent(Player player) {
 			super(player);
