@@ -123,6 +123,22 @@ class PlayerSystemsTest {
 	}
 
 	@Test
+	void comboStrikeAtAmplifierZeroStillBoostsSwordAndBareHandHits() {
+		ServerPlayer player = host.join(server, "Dev", 0);
+		Vindicator mob = EntityType.VINDICATOR.create(player.level());
+		player.level().addFreshEntity(mob);
+		player.addEffect(new MobEffectInstance(HyrinityModMobEffects.HYR_COMBOSTRIKE, 200, 0, false, false));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HyrinityModItems.HYR_SCULK_SWORD.get()));
+		tick(1);
+		// Amplifier 0 boosts as amplifier 1 does: CDAMP 15 x 1.13, less the mob's defence 1.
+		player.attack(mob);
+		assertEquals(75 - (15 * 1.13 - 1), mob.getPersistentData().getDouble("C-HP"), 1e-9);
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		player.attack(mob);
+		assertTrue(data(player, "ATKAMP") > 0);
+	}
+
+	@Test
 	void aSwordsCustomDamageNeverFallsBelowItsHelmetBoostedBase() {
 		ServerPlayer player = host.join(server, "Dev", 0);
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(HyrinityModItems.HYR_MAGMA_ARMOR_HELMET.get()));

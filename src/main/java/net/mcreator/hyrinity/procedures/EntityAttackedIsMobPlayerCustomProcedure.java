@@ -17,13 +17,13 @@ public class EntityAttackedIsMobPlayerCustomProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// CDAMP caches the attacker's hit value: main-hand C-DMG, multiplied by combostrike
-		// amplifier × 1.13 while that effect is active. It is written only when it changed. C-DMG
-		// 10 with amplifier 2 gives 22.6.
+		// amplifier (at least 1) × 1.13 while that effect is active. It is written only when it
+		// changed. C-DMG 10 with amplifier 2 gives 22.6.
 		if (sourceentity.getPersistentData().getDouble("CDAMP") != (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 				.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("C-DMG")
 				* (sourceentity instanceof LivingEntity _livingEntity1 && _livingEntity1.hasEffect(HyrinityModMobEffects.HYR_COMBOSTRIKE)
 						? ((sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(HyrinityModMobEffects.HYR_COMBOSTRIKE))
-								? _livEnt.getEffect(HyrinityModMobEffects.HYR_COMBOSTRIKE).getAmplifier()
+								? Math.max(1, _livEnt.getEffect(HyrinityModMobEffects.HYR_COMBOSTRIKE).getAmplifier())
 								: 0) * 1.13
 						: 1)) {
 			sourceentity.getPersistentData()
@@ -32,7 +32,7 @@ public class EntityAttackedIsMobPlayerCustomProcedure {
 									.getDouble("C-DMG")
 									* (sourceentity instanceof LivingEntity _livingEntity5 && _livingEntity5.hasEffect(HyrinityModMobEffects.HYR_COMBOSTRIKE)
 											? ((sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(HyrinityModMobEffects.HYR_COMBOSTRIKE))
-													? _livEnt.getEffect(HyrinityModMobEffects.HYR_COMBOSTRIKE).getAmplifier()
+													? Math.max(1, _livEnt.getEffect(HyrinityModMobEffects.HYR_COMBOSTRIKE).getAmplifier())
 													: 0) * 1.13
 											: 1));
 		}

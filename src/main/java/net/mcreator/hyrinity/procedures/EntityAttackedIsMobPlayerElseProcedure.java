@@ -25,14 +25,14 @@ public class EntityAttackedIsMobPlayerElseProcedure {
 		// and HYRMOB-LVL.
 		if (entity == null || sourceentity == null)
 			return;
-		// Cached attack value: scaled attack damage plus the larger of the sharpness level and its melee-level scaling, times the combo strike factor
+		// Cached attack value: scaled attack damage plus the larger of the sharpness level and its melee-level scaling, times the combo strike factor (amplifier, at least 1, × 1.13)
 		if (sourceentity.getPersistentData().getDouble("ATKAMP") != ((sourceentity instanceof LivingEntity _livingEntity1 && _livingEntity1.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livingEntity1.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * HyrinityModVariables.MapVariables.get(world).PlayerDamageModifier
 				+ ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) > (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS))
 						* HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel * 0.1 ? (sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS))
 						: (sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS))
 								* HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel * 0.1))
 				* (sourceentity instanceof LivingEntity _livEnt10 && _livEnt10.hasEffect(HyrinityModMobEffects.HYR_COMBOSTRIKE) ? ((sourceentity instanceof LivingEntity _livEnt11 && _livEnt11.hasEffect(HyrinityModMobEffects.HYR_COMBOSTRIKE))
-						? _livEnt11.getEffect(HyrinityModMobEffects.HYR_COMBOSTRIKE).getAmplifier()
+						? Math.max(1, _livEnt11.getEffect(HyrinityModMobEffects.HYR_COMBOSTRIKE).getAmplifier())
 						: 0) * 1.13 : 1))
 			sourceentity.getPersistentData().putDouble("ATKAMP",
 					((sourceentity instanceof LivingEntity _livingEntity12 && _livingEntity12.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livingEntity12.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * HyrinityModVariables.MapVariables.get(world).PlayerDamageModifier
@@ -41,7 +41,7 @@ public class EntityAttackedIsMobPlayerElseProcedure {
 											: (sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS))
 													* HyrinityModVariables.MapVariables.get(world).HyrPlayerMeleeLevel * 0.1))
 							* (sourceentity instanceof LivingEntity _livEnt21 && _livEnt21.hasEffect(HyrinityModMobEffects.HYR_COMBOSTRIKE)
-									? (sourceentity instanceof LivingEntity _livEnt9 && _livEnt9.hasEffect(HyrinityModMobEffects.HYR_COMBOSTRIKE) ? _livEnt9.getEffect(HyrinityModMobEffects.HYR_COMBOSTRIKE).getAmplifier() : 0) * 1.13
+									? (sourceentity instanceof LivingEntity _livEnt9 && _livEnt9.hasEffect(HyrinityModMobEffects.HYR_COMBOSTRIKE) ? Math.max(1, _livEnt9.getEffect(HyrinityModMobEffects.HYR_COMBOSTRIKE).getAmplifier()) : 0) * 1.13
 									: 1));
 		// Attacks that don't exceed the target's damage reduction or defense deal a fixed 0.25
 		if ((entity instanceof LivingEntity _livEnt6 ? (_livEnt6.hasEffect(HyrinityModMobEffects.DAMAGE_REDUCTION) ? _livEnt6.getEffect(HyrinityModMobEffects.DAMAGE_REDUCTION).getAmplifier() : 0)
