@@ -12,6 +12,7 @@ import net.mcreator.hyrinity.network.HyrinityModVariables;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -31,6 +32,7 @@ import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.GameHost;
 import org.junit.jupiter.api.Test;
 
@@ -136,6 +138,15 @@ class PlayerSystemsTest {
 		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 		player.attack(mob);
 		assertTrue(data(player, "ATKAMP") > 0);
+	}
+
+	@Test
+	void aWaterBreathingPotionLengthensTheOxygenOfADive() {
+		ServerPlayer player = host.join(server, "Dev", 0);
+		player.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 3600, 0, false, false));
+		player.level().setBlock(BlockPos.containing(player.getX(), player.getEyeY(), player.getZ()), Blocks.WATER.defaultBlockState(), 3);
+		tick(1);
+		assertEquals(340 + 1200, player.getEffect(HyrinityModMobEffects.HYR_PLAYER_OXYGEN).getDuration(), 1);
 	}
 
 	@Test

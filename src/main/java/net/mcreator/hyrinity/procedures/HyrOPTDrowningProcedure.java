@@ -38,15 +38,15 @@ public class HyrOPTDrowningProcedure {
 			return;
 		if (!world.isClientSide() && !world.getLevelData().getGameRules().getBoolean(HyrinityModGameRules.HYR_COMPATIBILITY_MODE)) {
 			// "IsPlayerWet" makes the oxygen effect apply once per dive, not every tick; leaving
-			// water clears it. Duration is 340 ticks, plus Water Breathing amplifier × 1200, plus
-			// Respiration level × 800. With Respiration III that is 340 + 2400 = 2740 ticks. Water
-			// Breathing at amplifier 0 adds nothing.
+			// water clears it. Duration is 340 ticks, plus (Water Breathing amplifier + 1) × 1200, plus
+			// Respiration level × 800. With Respiration III that is 340 + 2400 = 2740 ticks. A Water
+			// Breathing potion (amplifier 0) adds 1200.
 			if (entity.isUnderWater() && !(entity.getPersistentData().getBoolean("IsPlayerWet"))) {
 				(entity.getPersistentData()).putBoolean("IsPlayerWet", true);
 				if ((entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide()))
 					(livingEntity)
 							.addEffect(new MobEffectInstance(HyrinityModMobEffects.HYR_PLAYER_OXYGEN, (340 + ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.WATER_BREATHING) : false)
-									? ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getEffect(MobEffects.WATER_BREATHING).getAmplifier() : 0) * 1200)
+									? ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getEffect(MobEffects.WATER_BREATHING).getAmplifier() + 1 : 0) * 1200)
 									: 0))
 									+ ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 											.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.RESPIRATION)) * 800),
